@@ -1,0 +1,236 @@
+package app.clockin.picture;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralrobex.scanlibrary.utils.PreferenceDelegate;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.ralterix.bc.R;
+import com.ralterix.bc.watermark.WatermarkCameraActivity;
+
+import dialog.PrivacyDialog;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import tips.DialogHelper;
+
+/**
+ * Hosts the watermark picker as Compose content and gates the watermark camera behind camera and
+ * audio permission, which is remembered in two preference-backed flags that both start false.
+ */
+public final class WatermarkFragment extends Fragment {
+   /**
+    * Property handles passed to the delegates. Index 0 belongs to hasGetPermission and index 1 to
+    * hasRefusePermission, and the getters and setters rely on that order.
+    */
+   static final KProperty[] propertyDelegates = {
+         Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkFragment.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
+         Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkFragment.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
+   public static final Companion Companion = new Companion();
+   public static final int gridSpan;
+   private final PreferenceDelegate hasGetPermissionStore;
+   private final PreferenceDelegate hasRefusePermissionStore;
+   /**
+    * Holds the last selection. onGranted reads it, so the camera opens with the style chosen
+    * before the permission prompt.
+    */
+   private int watermarkStyle;
+   private String watermarkTitle;
+
+   static {
+      gridSpan = 8;
+   }
+
+   public WatermarkFragment() {
+      Boolean defaultValue = Boolean.FALSE;
+      this.hasGetPermissionStore = new PreferenceDelegate("ISHASCAMERAPERMISS", defaultValue);
+      this.hasRefusePermissionStore = new PreferenceDelegate("isGetCameraPremiss", defaultValue);
+      // The initial style is a drawable resource id, which is passed to WatermarkCameraActivity as
+      // the style.
+      this.watermarkStyle = R.drawable.watermark_planting;
+      this.watermarkTitle = "";
+   }
+
+   /**
+    * Static bridges let the lambda classes and anonymous listeners reach private members.
+    */
+   public static final void retryPermissionRequest(WatermarkFragment fragment) {
+      fragment.requestCameraPermissions();
+   }
+
+   public static final boolean readHasGetPermission(WatermarkFragment fragment) {
+      return fragment.getHasGetPermission();
+   }
+
+   public static final int getWatermarkStyle(WatermarkFragment fragment) {
+      return fragment.watermarkStyle;
+   }
+
+   public static final String getWatermarkTitle(WatermarkFragment fragment) {
+      return fragment.watermarkTitle;
+   }
+
+   public static final void onStyleSelected(WatermarkFragment fragment) {
+      fragment.requestCameraAccess();
+   }
+
+   public static final void applyHasGetPermission(WatermarkFragment fragment, boolean value) {
+      fragment.setHasGetPermission(value);
+   }
+
+   public static final void applyHasRefusePermission(WatermarkFragment fragment, boolean value) {
+      fragment.setHasRefusePermission(value);
+   }
+
+   public static final void setWatermarkStyle(WatermarkFragment fragment, int style) {
+      fragment.watermarkStyle = style;
+   }
+
+   public static final void setWatermarkTitle(WatermarkFragment fragment, String title) {
+      fragment.watermarkTitle = title;
+   }
+
+   private final void requestCameraPermissions() {
+      // Both permissions are requested together. onGranted acts only when all of them are granted.
+      XXPermissions.with(this).permission("android.permission.CAMERA").permission("android.permission.RECORD_AUDIO").request(new OnPermissionCallback() {
+         @Override
+         public void onDenied(List<String> permissions, boolean isDeny) {
+            DialogHelper.Companion.dismiss();
+            applyHasRefusePermission(WatermarkFragment.this, true);
+            if (isDeny) {
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "被永久拒绝授权，请手动授予权限！", 0).show();
+               XXPermissions.startPermissionActivity(WatermarkFragment.this.requireActivity(), permissions);
+            } else {
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", 0).show();
+            }
+
+         }
+
+         @Override
+         public void onGranted(List<String> permissions, boolean isAll) {
+            // A partial grant does nothing here: no flag is set, no dialog is dismissed and no
+            // camera is opened.
+            if (isAll) {
+               DialogHelper.Companion.dismiss();
+               applyHasGetPermission(WatermarkFragment.this, true);
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "权限获取成功", 0).show();
+               WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.companion;
+               FragmentActivity activity = WatermarkFragment.this.requireActivity();
+               // Uses the stored selection, because the callback carries only permission names.
+               launcher.start(activity, WatermarkFragment.getWatermarkStyle(WatermarkFragment.this), WatermarkFragment.getWatermarkTitle(WatermarkFragment.this));
+            }
+
+         }
+      });
+   }
+
+   private final boolean getHasGetPermission() {
+      return ((Boolean) this.hasGetPermissionStore.getValue(this, propertyDelegates[0])).booleanValue();
+   }
+
+   private final boolean getHasRefusePermission() {
+      return ((Boolean) this.hasRefusePermissionStore.getValue(this, propertyDelegates[1])).booleanValue();
+   }
+
+   // Opens the camera directly once granted; otherwise explains the permissions before asking for them.
+   private final void requestCameraAccess() {
+      // The refuse flag is checked first, and this class only ever sets it to true. Once it is
+      // set, neither the dialogs nor the request run from here again.
+      if (this.getHasRefusePermission()) {
+         Toast.makeText(this.requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+      } else if (this.getHasGetPermission()) {
+         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.companion;
+         FragmentActivity activity = this.requireActivity();
+         launcher.start(activity, this.watermarkStyle, this.watermarkTitle);
+      } else {
+         DialogHelper.Companion helper = DialogHelper.Companion;
+         FragmentActivity dialogContext = this.requireActivity();
+         // -65536 is 0xFFFF0000, opaque red as an ARGB int. Two dialogs appear: this hint, which
+         // the permission callbacks and onCancel dismiss, and the PrivacyDialog, whose confirm
+         // starts the request.
+         DialogHelper.Companion.create$default(helper, dialogContext, 0, 2, null).setTitle("隐私权限提示").setDuration(60000L).setMessage("该功能需要您授予相机和录音权限，用于水印拍照与视频录制").setColor(-65536).show();
+         FragmentActivity dialogActivity = this.requireActivity();
+         PrivacyDialog privacyDialog = new PrivacyDialog(dialogActivity, R.style.water_dialog);
+         privacyDialog.setMessage("为了使用水印拍照和视频录制功能，我们需要获取您的相机和录音权限。请允许授权，以确保功能正常使用。");
+         privacyDialog.show();
+         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
+            @Override
+            public void onCancel() {
+               DialogHelper.Companion.dismiss();
+               // Cancelling counts as refusal and is recorded the same way as a system denial.
+               applyHasRefusePermission(WatermarkFragment.this, true);
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", 0).show();
+            }
+
+            @Override
+            public void onConfirm() {
+               retryPermissionRequest(WatermarkFragment.this);
+            }
+         });
+      }
+
+   }
+
+   private final void setHasGetPermission(boolean value) {
+      this.hasGetPermissionStore.setValue(this, propertyDelegates[0], value);
+   }
+
+   private final void setHasRefusePermission(boolean value) {
+      this.hasRefusePermissionStore.setValue(this, propertyDelegates[1], value);
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      FragmentActivity activity = this.requireActivity();
+      ComposeView composeView = new ComposeView(activity, null, 0);
+      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-113565840, true, new Function2<Composer, Integer, Unit>() {
+         @Override
+         public Unit invoke(Composer composer, Integer changed) {
+            // Standard Compose skip: when the changed bits say the inputs are unchanged and the
+            // composer may skip, the whole group is skipped.
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventStart(-113565840, changed, -1, "com.ralterix.bc.ui.WatermarkFragment.onCreateView.<anonymous>.<anonymous> (WatermarkFragment.kt:54)");
+               }
+
+               // The grant flag is read as a plain boolean each time this content composes.
+               WatermarkUiKt.WatermarkScreen(readHasGetPermission(WatermarkFragment.this), new SelectWatermarkAction(WatermarkFragment.this), new WatermarkClickAction(WatermarkFragment.this), composer, 0);
+               if (ComposerKt.isTraceInProgress()) {
+                  ComposerKt.traceEventEnd();
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }));
+      return composeView;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final WatermarkFragment create() {
+         return new WatermarkFragment();
+      }
+   }
+}

@@ -1,0 +1,183 @@
+package app.ids;
+
+// Resource ids of the activity layouts.
+public abstract class ActivityIds
+{
+  /**
+   * Every field is static but not final, so none is a compile-time constant. Other classes read
+   * the current value at run time instead of having it copied in when they compile. A field cannot
+   * be used as a case label in a switch. Any code that can see the class can overwrite a value, so
+   * a value is only fixed while nothing assigns to it.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_uhlvac2=2131558687;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_uqvwajb35=2131558688;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_uwdhjm12=2131558689;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_vioatr17=2131558690;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_vsnkpcb28=2131558691;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_vydjbv21=2131558692;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_wnboju20=2131558693;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_xijybz25=2131558694;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_xpzise4=2131558695;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_ycygpd3=2131558696;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_ytevhx23=2131558697;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_zrxgsib34=2131558698;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_dczwer17_activity_zzjvyl11=2131558699;
+  /**
+   * The gdplcfb31 group starts right after the previous group's last value, 2131558699, with no
+   * gap. Its 40 fields hold 2131558700 through 2131558739, so this group alone spans 2131558739 -
+   * 2131558700 + 1 = 40 values.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_adwivw22=2131558700;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_agtxmu20=2131558701;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_aoxrcg6=2131558702;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ayzxljb35=2131558703;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_bjpthv21=2131558704;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ctdrbgb32=2131558705;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_cxioks18=2131558706;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_dtqpkz25=2131558707;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ebwdjb1=2131558708;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_eiehyab26=2131558709;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_fayyjo14=2131558710;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_fzcokfb31=2131558711;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_gdtifkb36=2131558712;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_gevlqt19=2131558713;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ghqvbib34=2131558714;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_gnbpua0=2131558715;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_hgguebb27=2131558716;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_hofemmb38=2131558717;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ibhffn13=2131558718;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_itvpdd3=2131558719;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_jglmvc2=2131558720;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_myoanhb33=2131558721;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ngvzqdb29=2131558722;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ocjicr17=2131558723;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_ogxqly24=2131558724;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_qsaqjq16=2131558725;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_rlwhjx23=2131558726;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_rmohwm12=2131558727;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_rxptmi8=2131558728;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_spdvwnb39=2131558729;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_tbtdtl11=2131558730;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_tquysj9=2131558731;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_twgbpf5=2131558732;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_twsmieb30=2131558733;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_uurnip15=2131558734;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_wqfzclb37=2131558735;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_wtszjcb28=2131558736;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_xtrroh7=2131558737;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_xyqlxk10=2131558738;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gdplcfb31_activity_zfrzxe4=2131558739;
+  /**
+   * The gfdcbib34 group continues straight on from 2131558739. Its 40 fields hold 2131558740
+   * through 2131558779. The alphabetical order within the group still matches the value order, for
+   * example xgptdj9 = 2131558769 comes before xgrczg6 = 2131558770.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_ahvvgmb38=2131558740;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_ctrdkq16=2131558741;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_emgudhb33=2131558742;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_eynwuk10=2131558743;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_fcjjdn13=2131558744;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_fogtwx23=2131558745;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_fxrvknb39=2131558746;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_gvqnygb32=2131558747;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_jgbqra0=2131558748;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_juxrhy24=2131558749;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_keyyul11=2131558750;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_kqypru20=2131558751;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_lfxmxv21=2131558752;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_lpccojb35=2131558753;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_mbfcce4=2131558754;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_nixejcb28=2131558755;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_nudfjkb36=2131558756;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_nxedbab26=2131558757;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_omfgrb1=2131558758;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_qomvxlb37=2131558759;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_rhcjxp15=2131558760;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_sajbtib34=2131558761;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_tffbxo14=2131558762;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_tkkduw22=2131558763;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_tzrhdbb27=2131558764;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_ugbltdb29=2131558765;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_usztvh7=2131558766;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_vzigzm12=2131558767;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_wnpurfb31=2131558768;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_xgptdj9=2131558769;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_xgrczg6=2131558770;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_xopmts18=2131558771;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_xruioc2=2131558772;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_ygilld3=2131558773;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_yibazf5=2131558774;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_zdiihi8=2131558775;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_zithez25=2131558776;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_zmtnzr17=2131558777;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_zomhpeb30=2131558778;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gfdcbib34_activity_zvyitt19=2131558779;
+  /**
+   * The glivls18 group continues from 2131558779. Its 40 fields hold 2131558780 through
+   * 2131558819. Names sharing a long prefix are still ordered letter by letter: jyirtv21 =
+   * 2131558790 comes before jynags18 = 2131558791.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_bkpznbb27=2131558780;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_bqswvk10=2131558781;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_csfzpg6=2131558782;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_epespt19=2131558783;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_fagklfb31=2131558784;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_hvvyzjb35=2131558785;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_ifvlvab26=2131558786;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_ihiqre4=2131558787;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_jrlxpeb30=2131558788;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_jvgpxu20=2131558789;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_jyirtv21=2131558790;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_jynags18=2131558791;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_kjhfuj9=2131558792;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_kkmeth7=2131558793;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_kxxwqnb39=2131558794;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_lgvmrr17=2131558795;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_mxbamc2=2131558796;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_nwkjfib34=2131558797;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_nximun13=2131558798;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_nyxixo14=2131558799;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_peqney24=2131558800;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_qfsnuq16=2131558801;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_qrqogf5=2131558802;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_qznefl11=2131558803;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_qzyomdb29=2131558804;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_sjecvz25=2131558805;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_sokpycb28=2131558806;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_sqtbqkb36=2131558807;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_tunqhmb38=2131558808;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_tuydllb37=2131558809;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_vnxtgx23=2131558810;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_wbehri8=2131558811;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_wwrfad3=2131558812;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_xcimfhb33=2131558813;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_xhldhb1=2131558814;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_yetabp15=2131558815;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_ykjnmw22=2131558816;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_ytlmma0=2131558817;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_yzdylgb32=2131558818;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_glivls18_activity_zprkgm12=2131558819;
+  /**
+   * The gnjejd3 group continues from 2131558819. Its 14 fields hold 2131558820 through 2131558833,
+   * the highest value in the class.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_boyttw22=2131558820;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_btbemq16=2131558821;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_cngdfu20=2131558822;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_drxmfib34=2131558823;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_etqkzv21=2131558824;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_ezweljb35=2131558825;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_fstlpg6=2131558826;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_fuipvh7=2131558827;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_fwfmdlb37=2131558828;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_gvrrjl11=2131558829;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_gypgbd3=2131558830;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_hstneab26=2131558831;
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_jgamgz25=2131558832;
+  /**
+   * This field holds 2131558833, the top of the contiguous range. Changing any single value breaks
+   * the one-per-step pattern and can make two fields equal, so check the neighbours on both sides
+   * before editing.
+   */
+  public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_gnjejd3_activity_jqaazr17=2131558833;
+}

@@ -1,0 +1,160 @@
+package app.ids;
+
+// Integer resource identifiers for activities, held as public static int constants.
+public abstract class ActivityIds {
+
+	/**
+	 * These fields are public static but not final, so any code can reassign them at runtime.
+	 * Because they are not compile-time constants, they cannot be used as switch case labels.
+	 * Other classes also read the current field value rather than a copy baked in at compile time.
+	 */
+	public static int ACTIVITY_1 = 2131559417;
+public static int ACTIVITY_2 = 2131559418;
+public static int ACTIVITY_3 = 2131559419;
+public static int ACTIVITY_4 = 2131559420;
+public static int ACTIVITY_5 = 2131559421;
+public static int ACTIVITY_6 = 2131559422;
+public static int ACTIVITY_7 = 2131559423;
+public static int ACTIVITY_8 = 2131559424;
+public static int ACTIVITY_9 = 2131559425;
+public static int ACTIVITY_10 = 2131559426;
+public static int ACTIVITY_11 = 2131559427;
+public static int ACTIVITY_12 = 2131559428;
+public static int ACTIVITY_13 = 2131559429;
+public static int ACTIVITY_14 = 2131559430;
+public static int ACTIVITY_15 = 2131559431;
+public static int ACTIVITY_16 = 2131559432;
+public static int ACTIVITY_17 = 2131559433;
+public static int ACTIVITY_18 = 2131559434;
+public static int ACTIVITY_19 = 2131559435;
+public static int ACTIVITY_20 = 2131559436;
+public static int ACTIVITY_21 = 2131559437;
+public static int ACTIVITY_22 = 2131559438;
+public static int ACTIVITY_23 = 2131559439;
+public static int ACTIVITY_24 = 2131559440;
+public static int ACTIVITY_25 = 2131559441;
+public static int ACTIVITY_26 = 2131559442;
+public static int ACTIVITY_27 = 2131559443;
+public static int ACTIVITY_28 = 2131559444;
+public static int ACTIVITY_29 = 2131559445;
+public static int ACTIVITY_30 = 2131559446;
+public static int ACTIVITY_31 = 2131559447;
+public static int ACTIVITY_32 = 2131559448;
+public static int ACTIVITY_33 = 2131559449;
+public static int ACTIVITY_34 = 2131559450;
+public static int ACTIVITY_35 = 2131559451;
+public static int ACTIVITY_36 = 2131559452;
+public static int ACTIVITY_37 = 2131559453;
+public static int ACTIVITY_38 = 2131559454;
+public static int ACTIVITY_39 = 2131559455;
+public static int ACTIVITY_40 = 2131559456;
+public static int ACTIVITY_41 = 2131559457;
+public static int ACTIVITY_42 = 2131559458;
+public static int ACTIVITY_43 = 2131559459;
+public static int ACTIVITY_44 = 2131559460;
+public static int ACTIVITY_45 = 2131559461;
+public static int ACTIVITY_46 = 2131559462;
+public static int ACTIVITY_47 = 2131559463;
+public static int ACTIVITY_48 = 2131559464;
+public static int ACTIVITY_49 = 2131559465;
+public static int ACTIVITY_50 = 2131559466;
+public static int ACTIVITY_51 = 2131559467;
+public static int ACTIVITY_52 = 2131559468;
+public static int ACTIVITY_53 = 2131559469;
+public static int ACTIVITY_54 = 2131559470;
+public static int ACTIVITY_55 = 2131559471;
+public static int ACTIVITY_56 = 2131559472;
+public static int ACTIVITY_57 = 2131559473;
+public static int ACTIVITY_58 = 2131559474;
+public static int ACTIVITY_59 = 2131559475;
+public static int ACTIVITY_60 = 2131559476;
+public static int ACTIVITY_61 = 2131559477;
+public static int ACTIVITY_62 = 2131559478;
+public static int ACTIVITY_63 = 2131559479;
+public static int ACTIVITY_64 = 2131559480;
+public static int ACTIVITY_65 = 2131559481;
+public static int ACTIVITY_66 = 2131559482;
+public static int ACTIVITY_67 = 2131559483;
+public static int ACTIVITY_68 = 2131559484;
+public static int ACTIVITY_69 = 2131559485;
+public static int ACTIVITY_70 = 2131559486;
+public static int ACTIVITY_71 = 2131559487;
+public static int ACTIVITY_72 = 2131559488;
+public static int ACTIVITY_73 = 2131559489;
+public static int ACTIVITY_74 = 2131559490;
+public static int ACTIVITY_75 = 2131559491;
+public static int ACTIVITY_76 = 2131559492;
+public static int ACTIVITY_77 = 2131559493;
+public static int ACTIVITY_78 = 2131559494;
+public static int ACTIVITY_79 = 2131559495;
+public static int ACTIVITY_80 = 2131559496;
+public static int ACTIVITY_81 = 2131559497;
+public static int ACTIVITY_82 = 2131559498;
+public static int ACTIVITY_83 = 2131559499;
+public static int ACTIVITY_84 = 2131559500;
+public static int ACTIVITY_85 = 2131559501;
+public static int ACTIVITY_86 = 2131559502;
+public static int ACTIVITY_87 = 2131559503;
+public static int ACTIVITY_88 = 2131559504;
+public static int ACTIVITY_89 = 2131559505;
+public static int ACTIVITY_90 = 2131559506;
+public static int ACTIVITY_91 = 2131559507;
+public static int ACTIVITY_92 = 2131559508;
+public static int ACTIVITY_93 = 2131559509;
+public static int ACTIVITY_94 = 2131559510;
+public static int ACTIVITY_95 = 2131559511;
+public static int ACTIVITY_96 = 2131559512;
+public static int ACTIVITY_97 = 2131559513;
+public static int ACTIVITY_98 = 2131559514;
+public static int ACTIVITY_99 = 2131559515;
+public static int ACTIVITY_100 = 2131559516;
+public static int ACTIVITY_101 = 2131559517;
+public static int ACTIVITY_102 = 2131559518;
+public static int ACTIVITY_103 = 2131559519;
+public static int ACTIVITY_104 = 2131559520;
+public static int ACTIVITY_105 = 2131559521;
+public static int ACTIVITY_106 = 2131559522;
+public static int ACTIVITY_107 = 2131559523;
+public static int ACTIVITY_108 = 2131559524;
+public static int ACTIVITY_109 = 2131559525;
+public static int ACTIVITY_110 = 2131559526;
+public static int ACTIVITY_111 = 2131559527;
+public static int ACTIVITY_112 = 2131559528;
+public static int ACTIVITY_113 = 2131559529;
+public static int ACTIVITY_114 = 2131559530;
+public static int ACTIVITY_115 = 2131559531;
+public static int ACTIVITY_116 = 2131559532;
+public static int ACTIVITY_117 = 2131559533;
+public static int ACTIVITY_118 = 2131559534;
+public static int ACTIVITY_119 = 2131559535;
+public static int ACTIVITY_120 = 2131559536;
+public static int ACTIVITY_121 = 2131559537;
+public static int ACTIVITY_122 = 2131559538;
+public static int ACTIVITY_123 = 2131559539;
+public static int ACTIVITY_124 = 2131559540;
+public static int ACTIVITY_125 = 2131559541;
+public static int ACTIVITY_126 = 2131559542;
+public static int ACTIVITY_127 = 2131559543;
+public static int ACTIVITY_128 = 2131559544;
+public static int ACTIVITY_129 = 2131559545;
+public static int ACTIVITY_130 = 2131559546;
+public static int ACTIVITY_131 = 2131559547;
+public static int ACTIVITY_132 = 2131559548;
+public static int ACTIVITY_133 = 2131559549;
+public static int ACTIVITY_134 = 2131559550;
+public static int ACTIVITY_135 = 2131559551;
+public static int ACTIVITY_136 = 2131559552;
+public static int ACTIVITY_137 = 2131559553;
+public static int ACTIVITY_138 = 2131559554;
+public static int ACTIVITY_139 = 2131559555;
+public static int ACTIVITY_140 = 2131559556;
+public static int ACTIVITY_141 = 2131559557;
+public static int ACTIVITY_142 = 2131559558;
+public static int ACTIVITY_143 = 2131559559;
+/**
+ * ACTIVITY_144 ends the run at 2131559560, which gives 144 values in all (2131559560 - 2131559417
+ * + 1). That top value sits well below Integer.MAX_VALUE (2147483647), so the numbers that follow
+ * in the same pattern still fit in an int without overflow.
+ */
+public static int ACTIVITY_144 = 2131559560;
+}

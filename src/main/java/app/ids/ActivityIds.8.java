@@ -1,0 +1,179 @@
+package app.ids;
+
+// Integer resource identifiers for the activity screens.
+public abstract class ActivityIds {
+	/**
+	 * The 146 values run without a gap from 0x7f0d0489 to 0x7f0d051a, each one greater by exactly
+	 * 1 than the line above (0x51a - 0x489 = 0x91 = 145 steps). The fields are also listed in
+	 * ascending name order, so numeric order matches name order. A new entry slotted in by name
+	 * would either break the one-step sequence or force every later value to move. Code that
+	 * compares one of these values against a fixed number, rather than the field, would then
+	 * silently point at a different entry.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_maroshb33 = 0x7f0d0489;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_orrstd3 = 0x7f0d048a;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_ozabocb28 = 0x7f0d048b;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_pspjjh7 = 0x7f0d048c;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_qavjrib34 = 0x7f0d048d;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_qkyetu20 = 0x7f0d048e;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_sulwyr17 = 0x7f0d048f;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_tgcoka0 = 0x7f0d0490;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_tytnqq16 = 0x7f0d0491;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_ufebfb1 = 0x7f0d0492;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_vcznaeb30 = 0x7f0d0493;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_wbcmrn13 = 0x7f0d0494;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_wffvdfb31 = 0x7f0d0495;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_xfauym12 = 0x7f0d0496;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_xpebms18 = 0x7f0d0497;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_xuxefg6 = 0x7f0d0498;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_yexsmab26 = 0x7f0d0499;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_ylohky24 = 0x7f0d049a;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vgthwq16_activity_zykzujb35 = 0x7f0d049b;
+	/**
+	 * This group holds 40 fields, 0x7f0d049c through 0x7f0d04c3. It continues directly from the
+	 * previous group's last value, 0x7f0d049b + 1.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_dbmfaab26 = 0x7f0d049c;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ehwjfdb29 = 0x7f0d049d;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_flxntm12 = 0x7f0d049e;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_gcgcxs18 = 0x7f0d049f;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_gtceknb39 = 0x7f0d04a0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_hdutxe4 = 0x7f0d04a1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_hqaqea0 = 0x7f0d04a2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_iwjvav21 = 0x7f0d04a3;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_jcbtsjb35 = 0x7f0d04a4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_kisftu20 = 0x7f0d04a5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_lbbpcr17 = 0x7f0d04a6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_lfdynh7 = 0x7f0d04a7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ljawpj9 = 0x7f0d04a8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ljxwegb32 = 0x7f0d04a9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_lznicx23 = 0x7f0d04aa;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_mgsymw22 = 0x7f0d04ab;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_moomifb31 = 0x7f0d04ac;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_mpcazeb30 = 0x7f0d04ad;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ngdvbcb28 = 0x7f0d04ae;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ntbsdi8 = 0x7f0d04af;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_opfknbb27 = 0x7f0d04b0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_paxxtk10 = 0x7f0d04b1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_pkbmbq16 = 0x7f0d04b2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_premjz25 = 0x7f0d04b3;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_rimpzy24 = 0x7f0d04b4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_rjbbckb36 = 0x7f0d04b5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_rscfnib34 = 0x7f0d04b6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ruywvd3 = 0x7f0d04b7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_thdatl11 = 0x7f0d04b8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_tsabdhb33 = 0x7f0d04b9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_tzicdb1 = 0x7f0d04ba;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_vnzatmb38 = 0x7f0d04bb;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_winjon13 = 0x7f0d04bc;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_xkyvjf5 = 0x7f0d04bd;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ykqncp15 = 0x7f0d04be;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_ytlplg6 = 0x7f0d04bf;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_yudyqt19 = 0x7f0d04c0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_yxxppo14 = 0x7f0d04c1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_zevgrlb37 = 0x7f0d04c2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vnpokbb27_activity_zgrqcc2 = 0x7f0d04c3;
+	/**
+	 * This group holds 40 fields, 0x7f0d04c4 through 0x7f0d04eb, starting one above 0x7f0d04c3.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_akcokp15 = 0x7f0d04c4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_awbttcb28 = 0x7f0d04c5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_carmvmb38 = 0x7f0d04c6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_dexfvv21 = 0x7f0d04c7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_djbliw22 = 0x7f0d04c8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_dmrgifb31 = 0x7f0d04c9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_euvhjc2 = 0x7f0d04ca;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_glekbj9 = 0x7f0d04cb;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_goschab26 = 0x7f0d04cc;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_hzqruq16 = 0x7f0d04cd;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_iapraz25 = 0x7f0d04ce;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_iizupk10 = 0x7f0d04cf;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_iotqbi8 = 0x7f0d04d0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_ipgufe4 = 0x7f0d04d1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_jmhjeh7 = 0x7f0d04d2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_lcisdib34 = 0x7f0d04d3;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_madmxt19 = 0x7f0d04d4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_mgcosf5 = 0x7f0d04d5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_mkkldr17 = 0x7f0d04d6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_mrtwdgb32 = 0x7f0d04d7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_nsnabkb36 = 0x7f0d04d8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_ocwcpl11 = 0x7f0d04d9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_olovia0 = 0x7f0d04da;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_pdjfvnb39 = 0x7f0d04db;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_qhpomdb29 = 0x7f0d04dc;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_qjzmio14 = 0x7f0d04dd;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_qnfjmm12 = 0x7f0d04de;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_rbgtrhb33 = 0x7f0d04df;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_smtnys18 = 0x7f0d04e0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_spkibbb27 = 0x7f0d04e1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_stpayu20 = 0x7f0d04e2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_tcvvgy24 = 0x7f0d04e3;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_tfkrolb37 = 0x7f0d04e4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_txyqxb1 = 0x7f0d04e5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_tzedbg6 = 0x7f0d04e6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_tzuqwx23 = 0x7f0d04e7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_uztyhd3 = 0x7f0d04e8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_xckyfjb35 = 0x7f0d04e9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_xmlpvn13 = 0x7f0d04ea;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vtiket19_activity_zlmabeb30 = 0x7f0d04eb;
+	/**
+	 * This group holds 40 fields, 0x7f0d04ec through 0x7f0d0513, starting one above 0x7f0d04eb.
+	 * Partway through, the low half-word rolls from 0x04ff to 0x0500. That rollover is ordinary
+	 * carry and not a break in the sequence.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_bbhbwe4 = 0x7f0d04ec;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_csttfs18 = 0x7f0d04ed;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ctyphgb32 = 0x7f0d04ee;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_dywllkb36 = 0x7f0d04ef;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_gbkagn13 = 0x7f0d04f0;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_gggbqb1 = 0x7f0d04f1;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_glgdflb37 = 0x7f0d04f2;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_gxlxec2 = 0x7f0d04f3;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_htxywg6 = 0x7f0d04f4;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_hyyuut19 = 0x7f0d04f5;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_jhnisz25 = 0x7f0d04f6;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_jxgvhj9 = 0x7f0d04f7;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_lhzbtfb31 = 0x7f0d04f8;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_lyalsy24 = 0x7f0d04f9;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_melicd3 = 0x7f0d04fa;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_mfxsanb39 = 0x7f0d04fb;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_myvahdb29 = 0x7f0d04fc;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ndplym12 = 0x7f0d04fd;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_omjpeh7 = 0x7f0d04fe;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_osgiuo14 = 0x7f0d04ff;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_qwsozr17 = 0x7f0d0500;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_rjnluf5 = 0x7f0d0501;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_rqzmna0 = 0x7f0d0502;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_shrvkab26 = 0x7f0d0503;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_snpyok10 = 0x7f0d0504;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_sqmwvx23 = 0x7f0d0505;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ucdjcl11 = 0x7f0d0506;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_udqobmb38 = 0x7f0d0507;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ukpqaib34 = 0x7f0d0508;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_vfowkp15 = 0x7f0d0509;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_vuwcfw22 = 0x7f0d050a;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_wawptbb27 = 0x7f0d050b;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_wjnrcq16 = 0x7f0d050c;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_wjtwdjb35 = 0x7f0d050d;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_xwcsdcb28 = 0x7f0d050e;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_xzxgseb30 = 0x7f0d050f;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ylpayu20 = 0x7f0d0510;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_ytaelv21 = 0x7f0d0511;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_yyatvhb33 = 0x7f0d0512;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vwmgcy24_activity_zpjdji8 = 0x7f0d0513;
+	/**
+	 * This last group holds 7 fields, 0x7f0d0514 through 0x7f0d051a. No two fields here share a
+	 * value, so the number alone identifies the entry.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_brarxz25 = 0x7f0d0514;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_ccklrib34 = 0x7f0d0515;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_counujb35 = 0x7f0d0516;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_coyhcc2 = 0x7f0d0517;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_cxgaqd3 = 0x7f0d0518;
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_dnindn13 = 0x7f0d0519;
+	/**
+	 * This is the highest value in the class. Any range check written over these fields has to
+	 * include 0x7f0d051a as its inclusive upper bound, and 0x7f0d0489 as its lower bound.
+	 */
+	public static int lcodepaigzb_com_hyrj_xingcangpiaowu_lcodepaigzb_vzwiudb29_activity_fkhjeb1 = 0x7f0d051a;
+}

@@ -1,0 +1,10 @@
+package app.watermark
+
+@Suppress("LocalVariableName")
+internal object NoopAction : () -> Unit {
+  /**
+   * Does nothing when invoked; behaves the same as NoopLambda.
+   */
+  override fun invoke() {
+  }
+}

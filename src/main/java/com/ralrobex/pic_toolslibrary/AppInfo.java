@@ -1,0 +1,54 @@
+package com.ralrobex.pic_toolslibrary;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Holds the app name and version as static strings read through the static getters or the shared
+ * accessor.
+ */
+public abstract class AppInfo
+{
+    /**
+     * Instance wrapper whose getters forward to AppInfo's static getters.
+     */
+    public static final class AppInfoAccessor
+    {
+        public AppInfoAccessor(DefaultConstructorMarker marker)
+        {
+            // The marker argument is ignored; this only reaches the private constructor.
+            this();
+        }
+
+        public final String getAppName()
+        {
+            return AppInfo.getAppName();
+        }
+
+        public final String getAppVersion()
+        {
+            return AppInfo.getAppVersion();
+        }
+
+        private AppInfoAccessor()
+        {
+        }
+    }
+
+
+    public static final AppInfoAccessor accessor = new AppInfoAccessor(null);
+
+    private static String appName = "";
+    private static String appVersion = "";
+
+
+    public static final String getAppName()
+    {
+        return appName;
+    }
+
+
+    public static final String getAppVersion()
+    {
+        return appVersion;
+    }
+}

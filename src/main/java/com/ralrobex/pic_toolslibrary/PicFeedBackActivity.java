@@ -1,0 +1,56 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import res.IdRes;
+import res.LayoutRes;
+
+/**
+ * 提交反馈
+ */
+public final class PicFeedBackActivity extends AppCompatActivity {
+
+    private EditText feedbackInput;
+
+    private void initView() {
+        feedbackInput = findViewById(IdRes.input_feed_back);
+
+        findViewById(IdRes.leftBack)
+            .setOnClickListener(view -> onBackClicked(this, view));
+
+        findViewById(IdRes.commit_feed)
+            .setOnClickListener(view -> onCommitClicked(this, view));
+    }
+
+    /**
+     * Closes the page without reading feedbackInput.
+     */
+    private static final void onBackClicked(PicFeedBackActivity activity, View view) {
+        activity.finish();
+    }
+
+    private static final void onCommitClicked(PicFeedBackActivity activity, View view) {
+        activity.showSubmitSuccess();
+    }
+
+    /**
+     * Submitting only swaps the visible layout: the first one is hidden and the second one is
+     * shown.
+     */
+    private final void showSubmitSuccess() {
+        ((LinearLayout) findViewById(IdRes.feed_back_layout_1)).setVisibility(View.GONE);
+        ((LinearLayout) findViewById(IdRes.feed_back_layout_2)).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activity_pic_feed_back);
+        initView();
+    }
+}

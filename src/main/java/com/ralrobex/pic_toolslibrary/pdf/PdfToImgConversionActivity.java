@@ -1,0 +1,76 @@
+package com.ralrobex.pic_toolslibrary.pdf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import res.IdRes;
+import res.LayoutRes;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import adapter.PdfConversionPagerAdapter;
+
+import kc.h_2;
+
+/**
+ * Hosts two tabs over a ViewPager2 whose pages come from PdfConversionPagerAdapter.
+ */
+public class PdfToImgConversionActivity extends AppCompatActivity {
+
+    private static final void onBackClicked(PdfToImgConversionActivity pdfToImgConversionActivity, View view) {
+        pdfToImgConversionActivity.finish();
+    }
+
+    /**
+     * Titles by position: 0 is image to PDF and 1 is PDF to images. Any other position gets a null
+     * title, so a third adapter page would show no text.
+     */
+    private static final void configureTab(TabLayout.Tab tab, int i) {
+        String str;
+        switch (i) {
+            case 0:
+                str = "图片转pdf";
+                break;
+            case 1:
+                str = "Pdf转图片";
+                break;
+            default:
+                str = null;
+                break;
+        }
+        tab.n(str);
+    }
+
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        setContentView(LayoutRes.activity_pdf_to_img_convert);
+        h_2.n0(this)
+                .q(true)
+                .G();
+        TabLayout tabLayout = (TabLayout) findViewById(IdRes.tabLayout);
+        ViewPager2 viewPager = (ViewPager2) findViewById(IdRes.viewPager);
+        ((ImageView) findViewById(IdRes.image_back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                PdfToImgConversionActivity.onBackClicked(PdfToImgConversionActivity.this, view);
+            }
+        });
+        TabLayout.Tab currentTab = tabLayout.v(0);
+        tabLayout.D(currentTab);
+        // The adapter is set before the mediator is created, so the mediator sees the pages when
+        // the tabs are built.
+        viewPager.setAdapter(new PdfConversionPagerAdapter(this));
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, (tab, i) -> configureTab(tab, i));
+        mediator.a();
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+}

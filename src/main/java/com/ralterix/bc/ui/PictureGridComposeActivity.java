@@ -1,0 +1,270 @@
+package com.ralterix.bc.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import com.ralrobex.scanlibrary.utils.PreferenceProperty;
+
+import dialog.PrivacyDialog;
+
+import java.util.List;
+
+import kc.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import lc.b_2;
+import lc.k_2;
+
+import res.R;
+
+import tips.DialogHelper;
+
+/**
+ * Grid-picture screen. Launch it through companion so "grid_type" is "nine", "four", "three" or
+ * "two".
+ */
+public final class PictureGridComposeActivity extends ComponentActivity {
+   public static final PictureGridComposeActivity.Launcher companion = new PictureGridComposeActivity.Launcher((DefaultConstructorMarker)null);
+   public static final int gridSpan = 8;
+   /**
+    * Both flags persist across launches. Together they decide whether a pick tap shows the
+    * rationale, opens the gallery or only shows the refusal toast.
+    */
+   private final PreferenceProperty hasGetPermission$delegate = new PreferenceProperty("isHasStoragePermission", false);
+   private final PreferenceProperty hasRefusePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", false);
+   private final ActivityResultLauncher<Intent> pickImageLauncher;
+   private Function1<Bitmap, Unit> pickCallback;
+   /**
+    * Index 0 backs hasGetPermission and index 1 backs hasRefusePermission. The accessors below
+    * depend on this order.
+    */
+   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)), (KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
+
+   public PictureGridComposeActivity() {
+      // Registered in the constructor because result launchers must be registered before the
+      // activity reaches STARTED.
+      ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+         @Override
+         public final void onActivityResult(ActivityResult result) {
+            // -1 is RESULT_OK. A cancelled pick, or a result without a URI, is ignored without
+            // feedback.
+            if (result.getResultCode() == -1) {
+               Intent data = result.getData();
+               Uri uri;
+               if (data != null) {
+                  uri = data.getData();
+               } else {
+                  uri = null;
+               }
+
+               if (uri != null) {
+                  try {
+                     // Any decode or I/O failure is caught and reported by a toast, and the
+                     // callback is not called.
+                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(PictureGridComposeActivity.this.getContentResolver(), uri);
+                     // When no callback is set, the decoded bitmap is dropped.
+                     Function1 callback = PictureGridComposeActivity.this.getPickCallback();
+                     if (callback != null) {
+                        callback.invoke(bitmap);
+                     }
+                  } catch (Exception e) {
+                     e.printStackTrace();
+                     Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"图片加载失败", 0).show();
+                  }
+
+               }
+            }
+         }
+      });
+      Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+      this.pickImageLauncher = launcher;
+   }
+
+   public static final void access$checkStoragePermission(PictureGridComposeActivity activity) {
+      activity.checkStoragePermission();
+   }
+
+   private final boolean getHasGetPermission() {
+      return ((Boolean)this.hasGetPermission$delegate.getValue(this, $$delegatedProperties[0])).booleanValue();
+   }
+
+   private final void setHasGetPermission(boolean value) {
+      this.hasGetPermission$delegate.setValue(this, $$delegatedProperties[0], value);
+   }
+
+   private final boolean getHasRefusePermission() {
+      return ((Boolean)this.hasRefusePermission$delegate.getValue(this, $$delegatedProperties[1])).booleanValue();
+   }
+
+   private final void setHasRefusePermission(boolean value) {
+      this.hasRefusePermission$delegate.setValue(this, $$delegatedProperties[1], value);
+   }
+
+   private final void openGallery() {
+      // The picked image URI comes back through pickImageLauncher.
+      Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+      this.pickImageLauncher.launch(intent);
+   }
+
+   /**
+    * Runs on each pick tap. An earlier refusal only shows a toast. A recorded grant opens the
+    * gallery directly. Otherwise the rationale is shown before any system request.
+    */
+   private final void checkStoragePermission() {
+      // Once refused, access can only be granted again from the system settings
+      if (this.getHasRefusePermission()) {
+         Toast.makeText((Context)this, (CharSequence)"用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+      } else if (this.getHasGetPermission()) {
+         this.openGallery();
+      } else {
+         // The notice's duration is 60000, so both dialog buttons dismiss it explicitly.
+         DialogHelper.Companion.create$default(DialogHelper.INSTANCE, (Context)this, 0, 2, null).title("隐私权限提示").duration(60000L).message("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").color(-65536).show();
+         PrivacyDialog dialog = new PrivacyDialog((Context)this, R.style.water_dialog);
+         dialog.setContent("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
+         dialog.show();
+         PrivacyDialog.PrivacyDialogListener listener = new PrivacyDialog.PrivacyDialogListener() {
+            @Override
+            public void onCancel() {
+               DialogHelper.INSTANCE.dismiss();
+               // From now on checkStoragePermission only shows the settings toast. Only the grant
+               // callback clears this flag.
+               PictureGridComposeActivity.this.setHasRefusePermission(true);
+               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
+            }
+
+            @Override
+            public void onConfirm() {
+               DialogHelper.INSTANCE.dismiss();
+               // The system request happens only after the user confirms the rationale.
+               PictureGridComposeActivity.this.requestReadWritePermissions();
+            }
+         };
+         dialog.setListener(listener);
+      }
+   }
+
+   /**
+    * Asks for read and write storage together. Only a full grant sets the flags and opens the
+    * gallery. When allGranted is false the success path leaves the flags unchanged.
+    */
+   private final void requestReadWritePermissions() {
+      k_2.h(this).c("android.permission.READ_EXTERNAL_STORAGE").c("android.permission.WRITE_EXTERNAL_STORAGE").e(new b_2() {
+         @Override
+         public void b(List permissions, boolean allGranted) {
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
+            if (allGranted) {
+               PictureGridComposeActivity.this.setHasGetPermission(true);
+               // Clears any earlier refusal so the next tap goes straight to the gallery.
+               PictureGridComposeActivity.this.setHasRefusePermission(false);
+               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"权限获取成功", 0).show();
+               PictureGridComposeActivity.this.openGallery();
+            }
+
+         }
+
+         @Override
+         public void a(List permissions, boolean doNotAskAgain) {
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
+            // Any denial is recorded as refusal, so later taps skip the rationale.
+            PictureGridComposeActivity.this.setHasRefusePermission(true);
+            PictureGridComposeActivity.this.setHasGetPermission(false);
+            if (doNotAskAgain) {
+               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"被永久拒绝授权，请手动授予权限！", 0).show();
+               k_2.f(PictureGridComposeActivity.this, permissions);
+            } else {
+               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
+            }
+
+         }
+      });
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      h_2.n0(this).q(true).i0(true).G();
+      // A missing extra defaults to "nine". Any other value is passed to the screen unchanged.
+      String extra = this.getIntent().getStringExtra("grid_type");
+      String gridType;
+      if (extra == null) {
+         gridType = "nine";
+      } else {
+         gridType = extra;
+      }
+
+      ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(995504804, true, (Function2)(new PictureGridContent(gridType, this))), 1, null);
+   }
+
+   /**
+    * Receives the bitmap from a successful pick. While it is null, picked images are discarded.
+    */
+   public final Function1 getPickCallback() {
+      return this.pickCallback;
+   }
+
+   public final void setPickCallback(Function1 callback) {
+      this.pickCallback = callback;
+   }
+
+   /**
+    * Entry points that fix the "grid_type" extra. No new-task flag is added, so the system may
+    * reject a non-activity context.
+    */
+   public static final class Launcher {
+      private Launcher() {
+      }
+
+      public final void startNineGrid(Context context) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intent intent = new Intent(context, PictureGridComposeActivity.class);
+         intent.putExtra("grid_type", "nine");
+         context.startActivity(intent);
+      }
+
+      public final void startFourGrid(Context context) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intent intent = new Intent(context, PictureGridComposeActivity.class);
+         intent.putExtra("grid_type", "four");
+         context.startActivity(intent);
+      }
+
+      public final void startThreeGrid(Context context) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intent intent = new Intent(context, PictureGridComposeActivity.class);
+         intent.putExtra("grid_type", "three");
+         context.startActivity(intent);
+      }
+
+      public final void startTwoGrid(Context context) {
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intent intent = new Intent(context, PictureGridComposeActivity.class);
+         intent.putExtra("grid_type", "two");
+         context.startActivity(intent);
+      }
+
+      public Launcher(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

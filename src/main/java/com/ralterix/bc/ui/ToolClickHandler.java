@@ -1,0 +1,90 @@
+package com.ralterix.bc.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralrobex.pic_toolslibrary.PCCompressActivity;
+import com.ralrobex.pic_toolslibrary.PictureLowPolyActivity;
+import com.ralrobex.pic_toolslibrary.PicturePixelActivity;
+import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
+
+import ff.p_2;
+import ff.q_2;
+
+import qe.z_2;
+
+// "去使用"按钮点击：按工具名称打开对应页面
+final class ToolClickHandler extends q_2 implements ef.a_2 {
+    /**
+     * tool picks the target screen. owner supplies the activity, so a click after detach throws
+     * from requireActivity.
+     */
+    final UtilityToolsFragment.ImageToolItem tool;
+    final UtilityToolsFragment owner;
+
+    @Override
+    public Object invoke() {
+        handleClick();
+        return z_2.a;
+    }
+
+    public final void handleClick() {
+        String name = tool.getName();
+        Fragment fragment;
+        Intent intent;
+        NewCameraMagnifygActivity.Companion launcher;
+        FragmentActivity activity;
+        int mode;
+        // Matches tool names exactly, and a name with no case opens nothing. The two camera cases
+        // break out to one shared launcher.start call with their own mode; the rest start an
+        // Intent and return.
+        switch (name) {
+            case "图像动漫化":
+                launcher = NewCameraMagnifygActivity.Companion;
+                activity = owner.requireActivity();
+                p_2.e(activity, "requireActivity(...)");
+                mode = 10;
+                break;
+            case "特效图":
+                fragment = owner;
+                intent = new Intent(owner.requireActivity(), PictureLowPolyActivity.class);
+                fragment.startActivity(intent);
+                return;
+            case "马赛克":
+                fragment = owner;
+                intent = new Intent(owner.requireActivity(), PicturePixelActivity.class);
+                fragment.startActivity(intent);
+                return;
+            case "图片压缩":
+                fragment = owner;
+                intent = new Intent(owner.requireActivity(), PCCompressActivity.class);
+                fragment.startActivity(intent);
+                return;
+            case "文字识别":
+                launcher = NewCameraMagnifygActivity.Companion;
+                activity = owner.requireActivity();
+                p_2.e(activity, "requireActivity(...)");
+                mode = 5;
+                break;
+            case "添加水印":
+                fragment = owner;
+                intent = new Intent(owner.requireActivity(), ToolsWaterMarkActivity.class);
+                fragment.startActivity(intent);
+                return;
+            default:
+                return;
+        }
+        // Reached only from the two break cases, so launcher, activity and mode are always
+        // assigned here.
+        launcher.start(activity, mode, true);
+    }
+
+    ToolClickHandler(UtilityToolsFragment.ImageToolItem tool, UtilityToolsFragment owner) {
+        super(0);
+        this.tool = tool;
+        this.owner = owner;
+    }
+}

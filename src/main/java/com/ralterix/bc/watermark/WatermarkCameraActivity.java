@@ -1,0 +1,814 @@
+/*
+ * Hosts a camera screen, drawn with Compose, that shows a watermark over the viewfinder; the
+ * watermark resource and the title come from the launch extras. The Activity builds one
+ * WatermarkViewModel and passes it to WatermarkCameraScreen as a set of callbacks. The Activity
+ * itself handles only permissions and gallery import. Location access decides whether a rationale
+ * prompt shows, and once access is granted it triggers the view model's loadTitle. Storage access
+ * gates saving and importing through runWithStoragePermission, which can park an action in
+ * pendingAction until the system grant arrives. Grant and refusal results are kept in
+ * PreferenceDelegate flags, so a stored refusal cuts later requests short with a toast.
+ */
+package com.ralterix.bc.watermark;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import b.ComponentActivityKt;
+
+import com.ralrobex.scanlibrary.utils.PreferenceDelegate;
+
+import d.StartActivityForResult;
+
+import ed.DialogHelper;
+
+import ef.Function0;
+import ef.Function1;
+import ef.Function2;
+import ef.Function4;
+
+import ff.Intrinsics;
+import ff.Lambda;
+import ff.MutablePropertyReference1Impl;
+import ff.Reflection;
+
+import gd.Drawables;
+import gd.Styles;
+
+import java.util.List;
+
+import kc.ImmersionBar;
+
+import lc.PermissionCallback;
+import lc.PermissionRequester;
+
+import lf.KProperty;
+
+import md.PrivacyDialog;
+
+import app.watermark.WatermarkCameraScreenKt;
+import app.watermark.WatermarkCameraUiState;
+import app.watermark.WatermarkViewModel;
+
+import q1.Composer;
+import q1.ComposerKt;
+import q1.MutableState;
+import q1.SnapshotStateKt;
+import q1.State;
+
+import qe.UnitObject;
+
+import y1.ComposableLambdaKt;
+
+/**
+ * 相机界面：入口接收水印资源与标题，使用 Compose 显示取景与水印，
+ * 业务逻辑集中在 WatermarkViewModel，Activity 负责权限申请与相册导入。
+ */
+public final class WatermarkCameraActivity extends ComponentActivity {
+
+    /**
+     * Holds start(), the entry point that packs the two extras that onCreate reads back.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final int $stable = 8;
+
+    // 界面中不需要处理的回调
+    private static final Function0 NO_OP_ACTION = new Function0() {
+        @Override
+        public Object invoke() {
+            return UnitObject.INSTANCE;
+        }
+    };
+
+    /**
+     * Four Boolean flags are read and written through PreferenceDelegate under the keys shown, and
+     * all default to false. Each accessor below pairs its delegate with the matching entry of
+     * permissionPropertyRefs. Within this class the two refusal flags are only ever set to true
+     * and never set back to false.
+     */
+    private final PreferenceDelegate hasLocationPermission$delegate = new PreferenceDelegate("HAS_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceDelegate hasRefuseLocationPermission$delegate = new PreferenceDelegate("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
+    /**
+     * Compose state that the screen reads, so writing it from a permission callback updates the
+     * location prompt. It starts true, so the prompt shows until checkLocationPermission in
+     * onCreate decides otherwise.
+     */
+    private final MutableState shouldShowLocationRationale = SnapshotStateKt.i(Boolean.TRUE, null, 2, null);
+    private final PreferenceDelegate hasStoragePermission$delegate = new PreferenceDelegate("isHasStoragePermission", Boolean.FALSE);
+    private final PreferenceDelegate refuseStoragePermission$delegate = new PreferenceDelegate("isRefuseStoragePermission", Boolean.FALSE);
+
+    /**
+     * Registered as a field initializer, so registration happens before the Activity starts, which
+     * the Activity Result API requires. The result is used only when the result code is -1
+     * (RESULT_OK) and the returned Intent carries a data Uri. A cancelled pick or a missing Uri
+     * returns without touching the view model.
+     */
+    private final ActivityResultLauncher imagePickLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult activityResult) {
+            Intent resultIntent;
+            Uri data;
+            if (activityResult.getResultCode() != -1 || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
+                return;
+            }
+            WatermarkViewModel watermarkViewModel = null;
+            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel2 == null) {
+                Intrinsics.s("viewModel");
+            } else {
+                watermarkViewModel = watermarkViewModel2;
+            }
+            // The picked Uri is handed over as is; whatever reading or placing it needs happens
+            // inside importImage.
+            watermarkViewModel.importImage(data);
+        }
+    });
+
+    /**
+     * Same contract as imagePickLauncher, except that a successful pick goes to importVideo. The
+     * isVideo flag in the pick callback built in onCreate chooses which of the two launchers runs.
+     */
+    private final ActivityResultLauncher videoPickLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult activityResult) {
+            Intent resultIntent;
+            Uri data;
+            if (activityResult.getResultCode() != -1 || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
+                return;
+            }
+            WatermarkViewModel watermarkViewModel = null;
+            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel2 == null) {
+                Intrinsics.s("viewModel");
+            } else {
+                watermarkViewModel = watermarkViewModel2;
+            }
+            watermarkViewModel.importVideo(data);
+        }
+    });
+
+    /**
+     * Holds at most one storage-gated action waiting for the system grant. A later
+     * runWithStoragePermission call overwrites it. It is cleared on refusal in the dialog, on
+     * system denial, and after every grant callback.
+     */
+    private Function0 pendingAction;
+    /**
+     * Assigned in onCreate before checkLocationPermission and before any Compose callback can run.
+     * Every callback re-reads this field when it is called rather than capturing it earlier.
+     */
+    private WatermarkViewModel viewModel;
+
+    /**
+     * Property references indexed 0 to 3, in the same order as the four delegate fields. They are
+     * handed to PreferenceDelegate on every getValue and setValue call, so the array order must
+     * stay in line with the accessors below.
+     */
+    private static final KProperty[] permissionPropertyRefs = {Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasLocationPermission", "getHasLocationPermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseLocationPermission", "getHasRefuseLocationPermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasStoragePermission", "getHasStoragePermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseStoragePermission", "getHasRefuseStoragePermission()Z", 0))};
+
+    /**
+     * Returns the stored flag, not a live system check; only checkLocationPermission and the grant
+     * callback write it.
+     */
+    private final boolean isLocationPermissionGranted() {
+        return ((Boolean) this.hasLocationPermission$delegate.getValue(this, permissionPropertyRefs[0])).booleanValue();
+    }
+
+    private final void setHasLocationPermission(boolean z2) {
+        this.hasLocationPermission$delegate.setValue(this, permissionPropertyRefs[0], z2);
+    }
+
+    /**
+     * True once the user has refused the location prompt or the system request. Both
+     * showLocationRationale and checkLocationPermission use it to stop asking again.
+     */
+    private final boolean isLocationPermissionRefused() {
+        return ((Boolean) this.hasRefuseLocationPermission$delegate.getValue(this, permissionPropertyRefs[1])).booleanValue();
+    }
+
+    private final void setRefuseLocationPermission(boolean z2) {
+        this.hasRefuseLocationPermission$delegate.setValue(this, permissionPropertyRefs[1], z2);
+    }
+
+    /**
+     * Reflects only what requestStoragePermission stored. If the permission is later revoked in
+     * system settings, nothing in this class resets the flag.
+     */
+    private final boolean isStoragePermissionGranted() {
+        return ((Boolean) this.hasStoragePermission$delegate.getValue(this, permissionPropertyRefs[2])).booleanValue();
+    }
+
+    private final void setStoragePermission(boolean z2) {
+        this.hasStoragePermission$delegate.setValue(this, permissionPropertyRefs[2], z2);
+    }
+
+    private final boolean isStoragePermissionRefused() {
+        return ((Boolean) this.refuseStoragePermission$delegate.getValue(this, permissionPropertyRefs[3])).booleanValue();
+    }
+
+    private final void setRefuseStoragePermission(boolean z2) {
+        this.refuseStoragePermission$delegate.setValue(this, permissionPropertyRefs[3], z2);
+    }
+
+    /**
+     * Chooses between three outcomes in a fixed order. A stored grant runs the action at once. A
+     * stored refusal only shows a toast pointing the user to settings. Otherwise the action is
+     * parked in pendingAction and the two-part explanation dialog opens, with str as the banner
+     * message and str2 as the dialog body. Example: the first save tap, with both flags false,
+     * parks saveImage and opens the dialog. After one refusal, every later tap only shows the
+     * toast.
+     */
+    private final void runWithStoragePermission(Function0 action, String str, String str2) {
+        if (isStoragePermissionGranted()) {
+            action.invoke();
+            return;
+        }
+        if (isStoragePermissionRefused()) {
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+            return;
+        }
+        this.pendingAction = action;
+        showStoragePermissionDialog(str, str2);
+    }
+
+    /**
+     * Shows two dialogs together. The first is a DialogHelper banner titled as a privacy
+     * permission notice, carrying str, with duration 60000 and colour -65536 (opaque red in ARGB).
+     * The second is a PrivacyDialog whose body is str2 and whose buttons drive the flow. Both
+     * listener paths first dismiss the banner through DialogHelper.Companion.
+     */
+    private final void showStoragePermissionDialog(String str, String str2) {
+        DialogHelper.DialogBuilder.create$default(DialogHelper.Companion, this, 0, 2, null).setTitle("隐私权限提示")
+                .setDuration(60000L).setMessage(str).setColor(-65536).show();
+        PrivacyDialog privacyDialog = new PrivacyDialog(this, Styles.water_dialog);
+        privacyDialog.setContent(str2);
+        privacyDialog.show();
+        privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
+            @Override
+            public void onRefuse() {
+                DialogHelper.Companion.dismiss();
+                // The refusal is stored and the parked action dropped, so from now on
+                // runWithStoragePermission stops at its toast and never shows this dialog again.
+                WatermarkCameraActivity.this.setRefuseStoragePermission(true);
+                WatermarkCameraActivity.this.pendingAction = null;
+                Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
+            }
+
+            @Override
+            public void onAgree() {
+                DialogHelper.Companion.dismiss();
+                // Agreeing only opens the system request. pendingAction stays set so that
+                // requestStoragePermission can run it on grant.
+                WatermarkCameraActivity.this.requestStoragePermission();
+            }
+        });
+    }
+
+    /**
+     * Called from the screen's location prompt callback. A stored refusal only shows the settings
+     * toast, and a stored grant just hides the prompt. Otherwise it shows the same banner plus
+     * PrivacyDialog pair as the storage flow, using the location explanation as both the banner
+     * message and the dialog body.
+     */
+    private final void showLocationRationale() {
+        if (isLocationPermissionRefused()) {
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+            return;
+        }
+        if (isLocationPermissionGranted()) {
+            this.shouldShowLocationRationale.setValue(Boolean.FALSE);
+            return;
+        }
+        DialogHelper.DialogBuilder.create$default(DialogHelper.Companion, this, 0, 2, null).setTitle("隐私权限提示")
+                .setDuration(60000L).setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点").setColor(-65536).show();
+        PrivacyDialog privacyDialog = new PrivacyDialog(this, Styles.water_dialog);
+        privacyDialog.setContent("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点");
+        privacyDialog.show();
+        privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
+            @Override
+            public void onRefuse() {
+                DialogHelper.Companion.dismiss();
+                // Storing the refusal also means that checkLocationPermission on a later launch
+                // keeps the prompt hidden while the system permission is still missing.
+                WatermarkCameraActivity.this.setRefuseLocationPermission(true);
+                WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
+                Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", 0).show();
+            }
+
+            @Override
+            public void onAgree() {
+                DialogHelper.Companion.dismiss();
+                WatermarkCameraActivity.this.requestLocationPermissions();
+            }
+        });
+    }
+
+    /**
+     * Called once from onCreate. Either fine or coarse location being granted (checkSelfPermission
+     * returning 0, PERMISSION_GRANTED) is enough: the flag is stored, the prompt hidden and
+     * loadTitle run. That call needs viewModel to be assigned already. With neither permission
+     * granted, the prompt state is decided from the stored refusal.
+     */
+    private final void checkLocationPermission() {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            setHasLocationPermission(true);
+            this.shouldShowLocationRationale.setValue(Boolean.FALSE);
+            WatermarkViewModel watermarkViewModel = this.viewModel;
+            if (watermarkViewModel == null) {
+                Intrinsics.s("viewModel");
+                watermarkViewModel = null;
+            }
+            watermarkViewModel.loadTitle(this);
+            return;
+        }
+        MutableState locationState = this.shouldShowLocationRationale;
+        // Example: with no system grant and no stored refusal the value is TRUE, so the screen
+        // shows the prompt. After the user has refused once the value is FALSE, and the prompt
+        // stays hidden even though the permission is still missing.
+        locationState.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
+    }
+
+    private final void requestLocationPermissions() {
+        // Fine and coarse location are requested together in one call. The callbacks update the
+        // stored flags and the prompt state but never touch pendingAction, which belongs only to
+        // the storage flow.
+        PermissionRequester.with(this).permission("android.permission.ACCESS_FINE_LOCATION").permission("android.permission.ACCESS_COARSE_LOCATION").request(new PermissionCallback() {
+            @Override
+            public void onDenied(List permissions, boolean z2) {
+                Intrinsics.f(permissions, "permissions");
+                // Any denial stores the refusal and hides the prompt. When the boolean is true the
+                // code treats it as a permanent refusal and also opens the permission screen for
+                // the denied list. Otherwise a toast only explains that the location will not be
+                // shown.
+                WatermarkCameraActivity.this.setRefuseLocationPermission(true);
+                WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
+                if (z2) {
+                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", 0).show();
+                    PermissionRequester.startPermissionActivity(WatermarkCameraActivity.this, permissions);
+                } else {
+                    Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", 0).show();
+                }
+            }
+
+            @Override
+            public void onGranted(List permissions, boolean z2) {
+                Intrinsics.f(permissions, "permissions");
+                // Nothing is stored or loaded unless the boolean is true; when it is false the
+                // callback leaves both the flag and the prompt as they were.
+                if (z2) {
+                    WatermarkCameraActivity.this.setHasLocationPermission(true);
+                    WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
+                    WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
+                    if (watermarkViewModel == null) {
+                        Intrinsics.s("viewModel");
+                        watermarkViewModel = null;
+                    }
+                    watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
+                    Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", 0).show();
+                }
+            }
+        });
+    }
+
+    private final void requestStoragePermission() {
+        // Requests WRITE_EXTERNAL_STORAGE only. A denial stores the refusal and drops the parked
+        // action. A grant with the boolean true stores the grant and runs the parked action once.
+        PermissionRequester.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionCallback() {
+            @Override
+            public void onDenied(List permissions, boolean z2) {
+                Intrinsics.f(permissions, "permissions");
+                WatermarkCameraActivity.this.setRefuseStoragePermission(true);
+                WatermarkCameraActivity.this.pendingAction = null;
+                if (z2) {
+                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", 0).show();
+                    // When the boolean is true the denial is treated as permanent: the denied list
+                    // goes to the permission screen so the user can grant it by hand.
+                    PermissionRequester.startPermissionActivity(WatermarkCameraActivity.this, permissions);
+                } else {
+                    Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
+                }
+            }
+
+            @Override
+            public void onGranted(List permissions, boolean z2) {
+                Intrinsics.f(permissions, "permissions");
+                if (z2) {
+                    WatermarkCameraActivity.this.setStoragePermission(true);
+                    Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", 0).show();
+                    Function0 action = WatermarkCameraActivity.this.pendingAction;
+                    if (action != null) {
+                        action.invoke();
+                    }
+                }
+                // Cleared on both grant branches. A grant callback with the boolean false
+                // therefore discards the parked action without running it, and an action that has
+                // run is never replayed.
+                WatermarkCameraActivity.this.pendingAction = null;
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ImmersionBar.n0(this).q(true).i0(false).G();
+        // Missing extras fall back to Drawables.watermark_planting for the resource and an empty
+        // string for the title, so the view model never receives a null title.
+        final int intExtra = getIntent().getIntExtra("watermark_res", Drawables.watermark_planting);
+        String stringExtra = getIntent().getStringExtra("watermark_title");
+        final String str = stringExtra == null ? "" : stringExtra;
+        // ViewModelProvider runs this factory only when this Activity has no WatermarkViewModel
+        // yet. After a configuration change the existing instance is reused with its original
+        // resource and title, and the extras are not read into it again.
+        this.viewModel = (WatermarkViewModel) new ViewModelProvider(this, new ViewModelProvider.Factory() {
+            @Override
+            public ViewModel create(Class modelClass) {
+                Intrinsics.f(modelClass, "modelClass");
+                Application application = WatermarkCameraActivity.this.getApplication();
+                Intrinsics.e(application, "getApplication(...)");
+                return new WatermarkViewModel(application, intExtra, str);
+            }
+        }).get(WatermarkViewModel.class);
+        // Must come after the view model assignment, because the granted branch calls loadTitle on
+        // it.
+        checkLocationPermission();
+
+        // Compose 内容：把界面事件转交给 ViewModel 或权限流程
+        final class ScreenContent extends Lambda implements Function2 {
+            ScreenContent() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerValue, Object changedValue) {
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
+                return UnitObject.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 11) == 2 && composer.t()) {
+                    composer.z();
+                    return;
+                }
+                if (ComposerKt.G()) {
+                    ComposerKt.traceEventStart(-191120346, changed, -1, "com.ralterix.bc.watermark.WatermarkCameraActivity.onCreate.<anonymous> (WatermarkCameraActivity.kt:82)");
+                }
+                WatermarkViewModel screenViewModel = WatermarkCameraActivity.this.viewModel;
+                if (screenViewModel == null) {
+                    Intrinsics.s("viewModel");
+                    screenViewModel = null;
+                }
+                // The UI state holder and the prompt flag are read through the two helpers at the
+                // bottom of this class, inside composition, so changes to either one recompose the
+                // screen.
+                State uiStateHolder = SnapshotStateKt.b(screenViewModel.getUiState(), null, composer, 8, 1);
+                MutableState shouldShowLocationRationale = WatermarkCameraActivity.this.shouldShowLocationRationale;
+                // Closes the screen; onDestroy then stops the preview.
+                Function0 function0 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkCameraActivity.this.finish();
+                    }
+                };
+                // The recording and preview callbacks from here down only forward to the view
+                // model and check no permission in this class.
+                Function0 function02 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.stopRecording();
+                    }
+                };
+                Function0 function03 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.startPreview();
+                    }
+                };
+                Function0 function04 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.pausePreview();
+                    }
+                };
+                Function0 function05 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.startRecording();
+                    }
+                };
+                // Saving a photo goes through runWithStoragePermission with the photo/video
+                // storage explanation, so saveImage may run at once, after the system grant, or
+                // not at all.
+                Function0 function06 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                            @Override
+                            public Object invoke() {
+                                run();
+                                return UnitObject.INSTANCE;
+                            }
+
+                            public final void run() {
+                                WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                                if (currentViewModel == null) {
+                                    Intrinsics.s("viewModel");
+                                    currentViewModel = null;
+                                }
+                                currentViewModel.saveImage();
+                            }
+                        }, "保存照片或视频需要您授予存储权限", "为了保存照片或视频，我们需要获取您的存储权限，请允许我们获取您的存储权限");
+                    }
+                };
+                // Same gate as the photo save, with saveVideo as the deferred action and the same
+                // explanation texts.
+                Function0 function07 = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                            @Override
+                            public Object invoke() {
+                                run();
+                                return UnitObject.INSTANCE;
+                            }
+
+                            public final void run() {
+                                WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                                if (currentViewModel == null) {
+                                    Intrinsics.s("viewModel");
+                                    currentViewModel = null;
+                                }
+                                currentViewModel.saveVideo();
+                            }
+                        }, "保存照片或视频需要您授予存储权限", "为了保存照片或视频，我们需要获取您的存储权限，请允许我们获取您的存储权限");
+                    }
+                };
+                // Gallery import receives a boolean from the screen: true opens the video picker
+                // and false the image picker. Both use ACTION_PICK on the external MediaStore
+                // collection and are gated by storage permission like the saves, with the album
+                // explanation as both message and body.
+                Function1 function1 = new Function1() {
+                    @Override
+                    public Object invoke(Object obj2) {
+                        invoke(((Boolean) obj2).booleanValue());
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void invoke(final boolean isVideo) {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                            @Override
+                            public Object invoke() {
+                                run();
+                                return UnitObject.INSTANCE;
+                            }
+
+                            public final void run() {
+                                ActivityResultLauncher launcher;
+                                Intent intent;
+                                if (isVideo) {
+                                    launcher = WatermarkCameraActivity.this.videoPickLauncher;
+                                    intent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+                                } else {
+                                    launcher = WatermarkCameraActivity.this.imagePickLauncher;
+                                    intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                                }
+                                // The picked item arrives later through the matching launcher
+                                // field, which passes it to importVideo or importImage.
+                                launcher.launch(intent);
+                            }
+                        }, "为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限", "为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
+                    }
+                };
+                // Argument order matters. The screen receives the UI state, the prompt flag and a
+                // constant true, then the callbacks in the order built above. These are followed
+                // by NO_OP_ACTION, the location prompt handler, and the callbacks for preview
+                // attach, offset, watermark selection, preview size and size update.
+                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, function0, function02, function03, function04, function05, function06, function07, function1, NO_OP_ACTION, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return UnitObject.INSTANCE;
+                    }
+
+                    public final void run() {
+                        // A tap on the location prompt goes through the stored-flag checks in
+                        // showLocationRationale rather than straight to the system request.
+                        WatermarkCameraActivity.this.showLocationRationale();
+                    }
+                }, new Function1() {
+                    // Hands both this Activity and the screen's PreviewView to attachPreview, so
+                    // the view model gets the view to draw into together with the Activity.
+                    public final void invoke(PreviewView previewView) {
+                        Intrinsics.f(previewView, "previewView");
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.attachPreview(WatermarkCameraActivity.this, previewView);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2) {
+                        invoke((PreviewView) obj2);
+                        return UnitObject.INSTANCE;
+                    }
+                }, new Function4() {
+                    // Two floats and two ints from the screen are passed unchanged and in the same
+                    // order to setOffset.
+                    public final void invoke(float f2, float f3, int i2, int i3) {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.setOffset(f2, f3, i2, i3);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
+                        invoke(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
+                        return UnitObject.INSTANCE;
+                    }
+                }, new Function1() {
+                    // The selected title string is forwarded as is to selectWatermark.
+                    public final void invoke(String title) {
+                        Intrinsics.f(title, "title");
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.selectWatermark(title);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2) {
+                        invoke((String) obj2);
+                        return UnitObject.INSTANCE;
+                    }
+                }, new Function2() {
+                    // setPreviewSize and updateSize below each take two ints, forwarded unchanged
+                    // from separate screen callbacks.
+                    public final void invoke(int i2, int i3) {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.setPreviewSize(i2, i3);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2, Object obj3) {
+                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                        return UnitObject.INSTANCE;
+                    }
+                }, new Function2() {
+                    public final void invoke(int i2, int i3) {
+                        WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
+                        if (currentViewModel == null) {
+                            Intrinsics.s("viewModel");
+                            currentViewModel = null;
+                        }
+                        currentViewModel.updateSize(i2, i3);
+                    }
+
+                    @Override
+                    public Object invoke(Object obj2, Object obj3) {
+                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                        return UnitObject.INSTANCE;
+                    }
+                }, composer, 392, 48);
+                if (ComposerKt.G()) {
+                    ComposerKt.R();
+                }
+            }
+
+            /**
+             * Returns the current WatermarkCameraUiState. Because it is called during composition,
+             * a new state from the view model recomposes the screen.
+             */
+            private WatermarkCameraUiState getUiState(State uiStateHolder) {
+                return (WatermarkCameraUiState) uiStateHolder.getValue();
+            }
+
+            private boolean isLocationRequestNeeded(MutableState locationState) {
+                return ((Boolean) locationState.getValue()).booleanValue();
+            }
+        }
+        // ScreenContent is wrapped with composableLambdaInstance under key -191120346, the same
+        // key its trace event uses, and installed as this Activity's content.
+        ComponentActivityKt.b(this, null, ComposableLambdaKt.composableLambdaInstance(-191120346, true, new ScreenContent()), 1, null);
+    }
+
+    /**
+     * Runs on every destroy, including configuration changes where the view model itself survives,
+     * so the preview is stopped even when the view model is kept.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        WatermarkViewModel watermarkViewModel = this.viewModel;
+        if (watermarkViewModel == null) {
+            Intrinsics.s("viewModel");
+            watermarkViewModel = null;
+        }
+        watermarkViewModel.stopPreview();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Expects a non-null context and title. When the caller is an Application rather than an
+         * Activity, flag 268435456 (FLAG_ACTIVITY_NEW_TASK) is added, because Android needs a new
+         * task to start an Activity from the application context. Other non-Activity contexts get
+         * no flag here.
+         */
+        public final void start(Context context, int imageResId, String title) {
+            Intrinsics.f(context, "context");
+            Intrinsics.f(title, "title");
+            Intent intent = new Intent(context, (Class<?>) WatermarkCameraActivity.class);
+            intent.putExtra("watermark_res", imageResId);
+            intent.putExtra("watermark_title", title);
+            if (context instanceof Application) {
+                intent.addFlags(268435456);
+            }
+            context.startActivity(intent);
+        }
+    }
+}
