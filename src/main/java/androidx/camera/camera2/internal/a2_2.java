@@ -5,28 +5,29 @@ import android.hardware.camera2.CameraDevice;
 import java.util.List;
 import java.util.Map;
 
-import db.PendingResult;
-import v.m2_2;
+import androidx.camera.core.impl.SessionConfig;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 interface a2_2 {
-    public m2_2 f();
+    public SessionConfig getSessionConfig();
 
     /**
      * Returns a pending result, so completion may come after the call itself returns.
      */
-    public PendingResult c(m2_2 sessionConfig, CameraDevice cameraDevice, n3_2 sessionStateCallback);
+    public ListenableFuture<Void> open(SessionConfig sessionConfig, CameraDevice cameraDevice, SynchronizedCaptureSession.Opener sessionStateCallback);
 
-    public void g(m2_2 sessionConfig);
+    public void setSessionConfig(SessionConfig sessionConfig);
 
-    public void e(List list);
+    public void issueCaptureRequests(List list);
 
-    public void h(Map map);
+    public void setStreamUseCaseMap(Map map);
 
-    public List d();
+    public List getCaptureConfigs();
 
     public void close();
 
-    public void a();
+    public void cancelIssuedCaptureRequests();
 
-    public PendingResult b(boolean force);
+    public ListenableFuture<Void> release(boolean force);
 }

@@ -7,6 +7,10 @@
  */
 package com.ralterix.bc.accounts.ui
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,7 +35,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.ralterix.bc.accounts.R
+import com.ralterix.bc.ui.MainActivity
 import kotlinx.coroutines.delay
+
+/** The launcher: shows [SplashScreen], then opens the main screen and finishes. */
+class CaSplashActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            SplashScreen(onFinish = {
+                startActivity(Intent(this, MainActivity::class.java))
+                finish()
+            })
+        }
+    }
+}
 
 /**
  * Draws a rounded track and fills it from the left by `progress`, which is treated as a fraction

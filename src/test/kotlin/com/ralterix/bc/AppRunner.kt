@@ -1,0 +1,114 @@
+package com.ralterix.bc
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Drives the app under Robolectric as a user would: starts activities, lets time pass, reads and taps the screen. */
+object AppRunner {
+
+    /** Lets [millis] of main-looper and wall time pass, so Compose frames and coroutine delays both run. */
+    fun idle(millis: Long = 100) {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+            left -= 20
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts [intent]'s activity, then follows each activity it starts while it finishes, for up to [millis]. */
+    fun start(intent: Intent, millis: Long = 3000): Activity {
+        var activity = build(intent)
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            idle(100)
+            val next = shadowOf(activity).peekNextStartedActivity() ?: continue
+            if (!activity.isFinishing) break
+            shadowOf(activity).nextStartedActivity
+            activity = build(next)
+        }
+        return activity
+    }
+
+    /** Builds and shows the activity that [intent] names, through its whole start. */
+    @Suppress("UNCHECKED_CAST")
+    fun build(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun intent(className: String): Intent =
+        Intent().setClassName(ApplicationProvider.getApplicationContext<android.content.Context>(), className)
+
+    /** Every text on [activity]'s screen: views' texts and Compose texts, in drawing order. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewRootForTest) nodes(v).forEach { node -> out += nodeTexts(node) }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    /** Taps the Compose element showing [text] (or the nearest clickable element around it). */
+    fun click(activity: Activity, text: String) {
+        val node = composeNodes(activity).firstOrNull { text in nodeTexts(it) }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("\"$text\" is not clickable")
+        idle()
+    }
+
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest && v.isShown) out += nodes(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    fun nodeTexts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }.filter { it.isNotEmpty() }
+
+    /** Draws [activity]'s window into a PNG file. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
