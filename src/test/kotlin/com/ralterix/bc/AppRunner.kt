@@ -103,6 +103,15 @@ object AppRunner {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map { it.text }.filter { it.isNotEmpty() }
 
+    /** Answers the runtime-permission request [activity] has pending, granting or refusing all it asked for. */
+    fun answerPermissions(activity: Activity, granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission request")
+        if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (granted) 0 else -1 }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        idle()
+    }
+
     /** Draws [activity]'s window into a PNG file. */
     fun screenshot(activity: Activity, file: File) {
         val root = activity.window.decorView

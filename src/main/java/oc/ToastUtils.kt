@@ -1,0 +1,11 @@
+package oc
+
+import android.content.Context
+import android.widget.Toast
+
+/** Short toasts. */
+object ToastUtils {
+    fun show(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+}
