@@ -1,3 +1,5 @@
+@file:JvmName("CameraSettingScreenKt")
+
 package app.clockin.picture
 
 import android.app.ActivityManager
@@ -21,12 +23,14 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.selection.toggleable
 
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
@@ -47,6 +51,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -160,6 +165,25 @@ fun CameraSettingScreen(
                 SettingMenuItem(R.drawable.gywm_icon, "关于我们", onAboutClick)
                 Spacer(modifier = Modifier.height(10.dp))
                 SettingMenuItem(R.drawable.yjfk_icon, "意见反馈", onFeedbackClick)
+                Spacer(modifier = Modifier.height(10.dp))
+                // The switch row: the remembered state draws it, and each change is handed to
+                // onSwitchChange, which stores it.
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(50.dp)
+                        .clip(RoundedCornerShape(8.dp))
+                        .background(Color(0xFFF5F5F5))
+                        .toggleable(value = switchState.value, role = Role.Switch) {
+                            switchState.value = it
+                            onSwitchChange(it)
+                        }
+                        .padding(horizontal = 15.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(text = "个性化推荐", modifier = Modifier.weight(1f), color = Color(0xFF404040), fontSize = 16.sp)
+                    Switch(checked = switchState.value, onCheckedChange = null)
+                }
                 Spacer(modifier = Modifier.height(10.dp))
                 // This row only opens the revoke dialog. Nothing is cleared until that dialog is
                 // confirmed.
@@ -284,7 +308,7 @@ fun SettingMenuItem(
             .background(Color(0xFFF5F5F5))
             .clickable(
                 interactionSource = interactionSource,
-                indication = rememberRipple(bounded = true, color = Color.Gray),
+                indication = ripple(bounded = true, color = Color.Gray),
                 onClick = onClick
             )
             .padding(horizontal = 15.dp),

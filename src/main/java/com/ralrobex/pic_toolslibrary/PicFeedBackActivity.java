@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 /**
  * 提交反馈
@@ -18,12 +17,12 @@ public final class PicFeedBackActivity extends AppCompatActivity {
     private EditText feedbackInput;
 
     private void initView() {
-        feedbackInput = findViewById(IdRes.input_feed_back);
+        feedbackInput = findViewById(R.id.input_feed_back);
 
-        findViewById(IdRes.leftBack)
+        findViewById(R.id.leftBack)
             .setOnClickListener(view -> onBackClicked(this, view));
 
-        findViewById(IdRes.commit_feed)
+        findViewById(R.id.commit_feed)
             .setOnClickListener(view -> onCommitClicked(this, view));
     }
 
@@ -43,14 +42,14 @@ public final class PicFeedBackActivity extends AppCompatActivity {
      * shown.
      */
     private final void showSubmitSuccess() {
-        ((LinearLayout) findViewById(IdRes.feed_back_layout_1)).setVisibility(View.GONE);
-        ((LinearLayout) findViewById(IdRes.feed_back_layout_2)).setVisibility(View.VISIBLE);
+        ((LinearLayout) findViewById(R.id.feed_back_layout_1)).setVisibility(View.GONE);
+        ((LinearLayout) findViewById(R.id.feed_back_layout_2)).setVisibility(View.VISIBLE);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_pic_feed_back);
+        setContentView(R.layout.activity_pic_feed_back);
         initView();
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast
 import base.BaseActivity
 import base.VersionUtils
 import databinding.ActivityAboutToolSetBinding
-import kc.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 class AboutToolSetActivity : BaseActivity()  {
     private var binding: ActivityAboutToolSetBinding? = null
@@ -31,12 +31,12 @@ class AboutToolSetActivity : BaseActivity()  {
        getBinding().versionLayout.setOnClickListener {
            copyDeviceIdToClipboard();
        }
-       val immersionBar = h_2.n0(this);
-       immersionBar.q(true).G()
+       val immersionBar = ImmersionBar.with(this);
+       immersionBar.fullScreen(true).init()
        // Status bar placeholder takes the status bar height
        val layoutParams = LinearLayout.LayoutParams(
            ViewGroup.LayoutParams.MATCH_PARENT,
-           h_2.B(this)
+           ImmersionBar.getStatusBarHeight(this)
        )
        getBinding().statusBarView.layoutParams = layoutParams
    }
@@ -70,7 +70,7 @@ class AboutToolSetActivity : BaseActivity()  {
         var androidId: String? = ""
         try {
             androidId =
-                Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
+                Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)
         } catch (th: Throwable) {
         }
         // If the lookup throws, the initial value is returned unchanged. A null from getString is

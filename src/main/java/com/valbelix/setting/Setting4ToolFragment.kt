@@ -13,9 +13,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import base.AgreementUrls
+import com.ralrobex.pic_toolslibrary.PicFeedBackActivity
 import base.BaseFragment
 import databinding.FragmentSetting4ToolBinding
-import kc.h_2
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import res.R
@@ -88,7 +89,7 @@ class Setting4ToolFragment: BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        h_2.o0(this).k(false);
+        ImmersionBar.with(this).fitsSystemWindows(false);
         // Must be set before setupListeners, which restores the switch from it. Both settings
         // fragments share this file and the "isSetting" key.
         sharedPreferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
@@ -138,12 +139,12 @@ class Setting4ToolFragment: BaseFragment() {
                 )
             )
         };
-        val feedback = view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools);
+        val feedback = view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools)!!;
         feedback.setOnClickListener {
             startActivity(
                 Intent(
                     activity,
-                    FeedBackSettingActivity::class.java
+                    PicFeedBackActivity::class.java
                 )
             );
         };

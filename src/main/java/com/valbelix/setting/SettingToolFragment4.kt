@@ -11,9 +11,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 import base.AgreementUrls
+import com.ralrobex.pic_toolslibrary.PicFeedBackActivity
 import base.BaseFragment
 import databinding.FragmentSettingTool4Binding
-import kc.h_2
+import com.gyf.immersionbar.ImmersionBar
 import res.R
 
 class SettingToolFragment4 : BaseFragment() {
@@ -22,9 +23,9 @@ class SettingToolFragment4 : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        h_2
-            .o0(this)
-            .k(false);
+        ImmersionBar
+            .with(this)
+            .fitsSystemWindows(false);
         // Opened before setupListeners reads it. This is the same file and "isSetting" key used by
         // Setting4ToolFragment, so the switch state is shared.
         sharedPreferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
@@ -70,11 +71,11 @@ class SettingToolFragment4 : BaseFragment() {
                 )
             )
         };
-        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4).setOnClickListener {
+        view.findViewById<LinearLayout>(R.id.feed_back_yijian_tools4)!!.setOnClickListener {
             this.startActivity(
                 Intent(
                     getActivity(),
-                    FeedBackSettingActivity::class.java
+                    PicFeedBackActivity::class.java
                 )
             )
         };

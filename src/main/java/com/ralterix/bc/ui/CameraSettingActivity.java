@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class CameraSettingActivity extends ComponentActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      h_2.n0(this).q(true).i0(true).G();
+      ImmersionBar.with(this).fullScreen(true).statusBarDarkFont(true).init();
       // Mode 0 is MODE_PRIVATE. The field must be set before setContent, because the first
       // composition reads it.
       SharedPreferences preferences = this.getSharedPreferences("myPreferences", 0);
       Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
       this.sharedPreferences = preferences;
-      ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(36721776, true, (Function2)(new Function2<Composer, Integer, Unit>() {
+      ComponentActivityKt.setContent(this, null, (Function2)ComposableLambdaKt.composableLambdaInstance(36721776, true, (Function2)(new Function2<Composer, Integer, Unit>() {
          @Override
          public final Unit invoke(Composer $composer, Integer $changed) {
             // Skip this group when the composer reports the inputs unchanged
@@ -74,6 +74,6 @@ public final class CameraSettingActivity extends ComponentActivity {
             }
             return Unit.INSTANCE;
          }
-      })), 1, null);
+      })));
    }
 }

@@ -3,14 +3,14 @@ package com.ralterix.bc.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import com.valbelix.setting.FeedBackSettingActivity;
+import com.ralrobex.pic_toolslibrary.PicFeedBackActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens FeedBackSettingActivity with no extras. It starts from the activity, so it stacks above
+ * Opens PicFeedBackActivity with no extras. It starts from the activity, so it stacks above
  * the settings screen.
  */
 final class SettingFeedbackAction extends Lambda<Unit> implements Function0<Unit> {
@@ -23,7 +23,7 @@ final class SettingFeedbackAction extends Lambda<Unit> implements Function0<Unit
 
    @Override
    public final Unit invoke() {
-      this.$activity.startActivity(new Intent((Context)this.$activity, FeedBackSettingActivity.class));
+      this.$activity.startActivity(new Intent((Context)this.$activity, PicFeedBackActivity.class));
       return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,6 @@
+package base
+
+import androidx.fragment.app.Fragment
+
+/** The settings module's fragments extend this. */
+open class BaseFragment : Fragment()
