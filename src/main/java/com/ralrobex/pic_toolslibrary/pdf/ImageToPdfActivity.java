@@ -31,31 +31,25 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
+import res.R;
 
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
-import com.itextpdf.io.image.ImageData;
-import com.itextpdf.io.image.ImageDataFactory;
-import com.itextpdf.kernel.geom.PageSize;
-import com.itextpdf.kernel.pdf.PdfDocument;
-import com.itextpdf.kernel.pdf.PdfWriter;
-import com.itextpdf.layout.Document;
-import com.itextpdf.layout.element.AreaBreak;
-import com.itextpdf.layout.element.Image;
-import com.itextpdf.layout.property.AreaBreakType;
+import com.lowagie.text.Document;
+import com.lowagie.text.Image;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.pdf.PdfWriter;
 
 import adapters.ImageAdapter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import recorder.ActivityRecorder;
 
 public class ImageToPdfActivity extends AppCompatActivity {
@@ -113,10 +107,10 @@ public class ImageToPdfActivity extends AppCompatActivity {
             Toast.makeText(this, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show();
         } else {
             // 检查和获取文件权限
-            PermissionHelper.Companion.request(this, new PermissionHelper.PermissionCallbacks.PermissionCallback() {
+            PermissionHelper.Companion.requestStoragePermission(this, new PermissionHelper.Companion.PermissionCallback() {
                 @Override
                 public void onDenied() {
-                    Toast.makeText(ImageToPdfActivity.this, ImageToPdfActivity.this.getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ImageToPdfActivity.this, ImageToPdfActivity.this.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -154,13 +148,13 @@ public class ImageToPdfActivity extends AppCompatActivity {
             }
             File pdfFile = new File(pdfDirectory, pdfFileName);
 
-            // The writer, the PdfDocument and the layout Document are chained. The file is only
-            // complete after document.close() below.
-            PdfWriter writer = new PdfWriter(pdfFile);
-            PdfDocument pdf = new PdfDocument(writer);
-            Document document = new Document(pdf);
+            // The writer puts the Document into the file. The file is only complete after
+            // document.close() below.
+            Document document = new Document(PageSize.A4);
+            PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
             // 设置整个文档的页边距为0
             document.setMargins(0, 0, 0, 0);
+            document.open();
 
             for (Uri imageUri : selectedImages) {
                 Bitmap bitmap = loadBitmap(imageUri);
@@ -169,16 +163,15 @@ public class ImageToPdfActivity extends AppCompatActivity {
                 // format, whatever the source format was. PNG is lossless, so the quality value of
                 // 100 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                ImageData imageData = ImageDataFactory.create(stream.toByteArray());
-                Image img = new Image(imageData);
+                Image img = Image.getInstance(stream.toByteArray());
 
                 // 获取A4页面可用区域的宽度和高度
-                float maxWidth = PageSize.A4.getWidth() - document.getLeftMargin() - document.getRightMargin();
-                float maxHeight = PageSize.A4.getHeight() - document.getTopMargin() - document.getBottomMargin();
+                float maxWidth = PageSize.A4.getWidth() - document.leftMargin() - document.rightMargin();
+                float maxHeight = PageSize.A4.getHeight() - document.topMargin() - document.bottomMargin();
 
                 // 计算缩放比例
-                float widthRatio = maxWidth / img.getImageWidth();
-                float heightRatio = maxHeight / img.getImageHeight();
+                float widthRatio = maxWidth / img.getWidth();
+                float heightRatio = maxHeight / img.getHeight();
                 // Taking the smaller ratio makes the image fit both dimensions, and a ratio above
                 // 1 enlarges small images. Example: with zero margins an A4 page is 595 × 842
                 // points, so a 1000 × 500 image gives ratios 0.595 and 1.684 and is scaled to 595
@@ -186,26 +179,26 @@ public class ImageToPdfActivity extends AppCompatActivity {
                 float scaleFactor = Math.min(widthRatio, heightRatio);
 
                 // 应用缩放
-                img.scale(scaleFactor, scaleFactor);
+                img.scalePercent(scaleFactor * 100, scaleFactor * 100);
 
                 // 居中图片
-                float x = (maxWidth - img.getImageScaledWidth()) / 2 + document.getLeftMargin();
+                float x = (maxWidth - img.getScaledWidth()) / 2 + document.leftMargin();
                 // PDF coordinates start at the bottom-left corner, so y is measured up from the
                 // bottom margin. In the 1000 × 500 example, x = 0 and y = (842 − 297.5) / 2 =
                 // 272.25.
-                float y = (maxHeight - img.getImageScaledHeight()) / 2 + document.getBottomMargin();
-                img.setFixedPosition(x, y);
+                float y = (maxHeight - img.getScaledHeight()) / 2 + document.bottomMargin();
+                img.setAbsolutePosition(x, y);
 
                 // An image with a fixed position does not move the layout flow forward, so an
                 // explicit page break before each image is what gives every image its own page.
-                document.add(new AreaBreak(AreaBreakType.NEXT_PAGE));
+                document.newPage();
                 document.add(img);
             }
 
             // Closing the document writes out the remaining content and closes the file.
             document.close();
             // 隐藏进度条并显示完成消息
-            progressBar.setVisibility(View.INVISIBLE);
+            runOnUiThread(() -> progressBar.setVisibility(View.INVISIBLE));
             // Toasts must be shown from the main thread, and this code runs on the task's worker
             // thread.
             runOnUiThread(new Runnable() {
@@ -315,25 +308,25 @@ public class ImageToPdfActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_image_to_pdf);
+        setContentView(R.layout.activity_image_to_pdf);
         // 重点标出沉浸式
-        h_2.n0(this).k(true).g0(android.R.color.white).i0(true).c(true).G();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();
         // 初始化空布局
-        emptyLayout = (LinearLayout) findViewById(IdRes.empty_img_layout);
+        emptyLayout = (LinearLayout) findViewById(R.id.empty_img_layout);
         // 初始化 GridView
-        gridView = findViewById(IdRes.gridView);
+        gridView = findViewById(R.id.gridView);
         // The adapter and the activity share the one selectedImages list.
         adapter = new ImageAdapter(this, selectedImages);
         gridView.setAdapter(adapter);
 
         // 初始化进度条
-        progressBar = findViewById(IdRes.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
 
         // 设置点击事件
         gridView.setOnItemClickListener(this::confirmRemoveImage);
 
         // 设置按钮点击事件
-        TextView convertButton = (TextView) findViewById(IdRes.convertButton);
+        TextView convertButton = (TextView) findViewById(R.id.convertButton);
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,17 +336,17 @@ public class ImageToPdfActivity extends AppCompatActivity {
                 // The activity is recorded and the conversion still goes ahead even after the
                 // "please add images" toast. An empty list is then handled inside
                 // convertImagesToPdf.
-                ActivityRecorder.INSTANCE.record(ImageToPdfActivity.this);
+                ActivityRecorder.Companion.record(ImageToPdfActivity.this);
                 Toast.makeText(ImageToPdfActivity.this, "请稍等，正在转化中", Toast.LENGTH_SHORT).show();
                 startConversion();
             }
         });
 
         // 添加图片按钮的点击事件
-        TextView addImageButton = (TextView) findViewById(IdRes.addimg1);
+        TextView addImageButton = (TextView) findViewById(R.id.addimg1);
         addImageButton.setOnClickListener(this::onAddImageClick);
         // 设置点击事件
-        findViewById(IdRes.title_back_img).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.title_back_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -2,7 +2,7 @@
  * Lets the user open a single PDF with ACTION_OPEN_DOCUMENT, previews it in a PDFView, and on
  * request writes a smaller copy into Documents/"ALL IN ONE PDF". The state shared between steps is
  * pdfUri: the picker result sets it, and the compress button needs it before it starts
- * PdfCompressTask. The task reads the PDF with iText's PdfReader, downsamples every image XObject
+ * PdfCompressTask. The task reads the PDF with OpenPDF's PdfReader, downsamples every image XObject
  * it can decode, and saves the result with PdfStamper. When the task finishes, the compressed file
  * replaces the preview.
  */
@@ -28,20 +28,19 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
+import res.R;
 
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.pdf.PRStream;
-import com.itextpdf.text.pdf.PdfDictionary;
-import com.itextpdf.text.pdf.PdfName;
-import com.itextpdf.text.pdf.PdfObject;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.PdfStamper;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfNumber;
+import com.lowagie.text.pdf.PdfObject;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStamper;
 
 import listener.PdfLoadListener;
 
@@ -51,7 +50,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import recorder.ActivityRecorder;
 
 public class PdfCompressActivity extends AppCompatActivity {
@@ -71,12 +70,12 @@ public class PdfCompressActivity extends AppCompatActivity {
      * events go to a PdfLoadListener bound to this activity.
      */
     private void loadPdf(Uri uri) {
-        pdfView.u(uri)
-                .a(0)
-                .b(true)
-                .e(false)
-                .d(new PdfLoadListener(this))
-                .c();
+        pdfView.fromUri(uri)
+                .defaultPage(0)
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .onLoad(new PdfLoadListener(this))
+                .load();
     }
 
     @Override
@@ -94,15 +93,15 @@ public class PdfCompressActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutRes.activity_pdf_compress);
+        setContentView(R.layout.activity_pdf_compress);
         //重点标出沉浸式
-        h_2.n0(this).k(true).g0(android.R.color.white).i0(true).c(true).G();
-        pdfView = (PDFView) findViewById(IdRes.pdfView);
-        compressButton =  (TextView) findViewById(IdRes.btn_compress_pdf);
-        addButton =  (TextView) findViewById(IdRes.btn_add_pdf);
-        emptyLayout = (LinearLayout) findViewById(IdRes.empty_pdf_layout);
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();
+        pdfView = (PDFView) findViewById(R.id.pdfView);
+        compressButton =  (TextView) findViewById(R.id.btn_compress_pdf);
+        addButton =  (TextView) findViewById(R.id.btn_add_pdf);
+        emptyLayout = (LinearLayout) findViewById(R.id.empty_pdf_layout);
         // 设置点击事件
-        findViewById(IdRes.title_back_img).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.title_back_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -120,10 +119,10 @@ public class PdfCompressActivity extends AppCompatActivity {
                     Toast.makeText(PdfCompressActivity.this, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show();
                 } else {
                     // 检查和获取文件权限
-                    PermissionHelper.Companion.request(PdfCompressActivity.this, new PermissionHelper.PermissionCallbacks.PermissionCallback() {
+                    PermissionHelper.Companion.requestStoragePermission(PdfCompressActivity.this, new PermissionHelper.Companion.PermissionCallback() {
                         @Override
                         public void onDenied() {
-                            Toast.makeText(PdfCompressActivity.this, PdfCompressActivity.this.getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(PdfCompressActivity.this, PdfCompressActivity.this.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -144,7 +143,7 @@ public class PdfCompressActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (pdfUri != null) {
-                    ActivityRecorder.INSTANCE.record(PdfCompressActivity.this);
+                    ActivityRecorder.Companion.record(PdfCompressActivity.this);
                     Toast.makeText(PdfCompressActivity.this, "请稍等，正在转化中", Toast.LENGTH_SHORT).show();
                     // The activity is passed as the context, and the task uses it for both the
                     // progress dialog and the content resolver.
@@ -242,9 +241,14 @@ public class PdfCompressActivity extends AppCompatActivity {
                                         // halving the dimensions.
                                         scaledBitmap.compress(Bitmap.CompressFormat.JPEG, (int) 50f, compressedBytes);
 
-                                        // The stream's data is replaced in place, and the stamper
-                                        // writes the changed object when it closes.
-                                        stream.setData(compressedBytes.toByteArray());
+                                        // The stream's data is replaced in place as JPEG bytes
+                                        // (DCTDecode, not re-compressed) of the new size, and the
+                                        // stamper writes the changed object when it closes.
+                                        stream.setData(compressedBytes.toByteArray(), false);
+                                        stream.put(PdfName.FILTER, PdfName.DCTDECODE);
+                                        stream.put(PdfName.WIDTH, new PdfNumber(width));
+                                        stream.put(PdfName.HEIGHT, new PdfNumber(height));
+                                        stream.put(PdfName.COLORSPACE, PdfName.DEVICERGB);
                                     }
                                 }
                             }

@@ -17,8 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
@@ -34,7 +33,7 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import recorder.ActivityRecorder;
 
 /**
@@ -83,14 +82,14 @@ public class PdfToImageActivity extends AppCompatActivity {
             // try-with-resources closes the ZIP before the success toast, which finishes the
             // archive. An IOException thrown while closing goes to the catch block.
             try (ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
-                int pageCount = pdfiumCore.d(pdfDocument); // 获取页数
+                int pageCount = pdfiumCore.getPageCount(pdfDocument); // 获取页数
 
                 // Entries are numbered from zero. A 3-page PDF gives image_0.png, image_1.png and
                 // image_2.png.
                 for (int i = 0; i < pageCount; i++) {
-                    pdfiumCore.n(pdfDocument, i);
-                    int width = pdfiumCore.h(pdfDocument, i);
-                    int height = pdfiumCore.e(pdfDocument, i);
+                    pdfiumCore.openPage(pdfDocument, i);
+                    int width = pdfiumCore.getPageWidth(pdfDocument, i);
+                    int height = pdfiumCore.getPageHeight(pdfDocument, i);
 
                     // ARGB_8888 takes 4 bytes per pixel, so a 1000 x 1400 page needs about 5.6 MB
                     // per bitmap.
@@ -99,7 +98,7 @@ public class PdfToImageActivity extends AppCompatActivity {
 
                     // 将位图添加到 ZIP 文件中
                     zipOutputStream.putNextEntry(new ZipEntry("image_" + i + ".png"));
-                    ByteArrayOutputStream byteArrayOutputStream = new com.itextpdf.io.source.ByteArrayOutputStream();
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
@@ -109,8 +108,8 @@ public class PdfToImageActivity extends AppCompatActivity {
                 }
             }
 
-            pdfiumCore.a(pdfDocument);
-            progressBar.setVisibility(View.INVISIBLE);
+            pdfiumCore.closeDocument(pdfDocument);
+            runOnUiThread(() -> progressBar.setVisibility(View.INVISIBLE));
 
             // Toasts must be shown on the main thread.
             runOnUiThread(() -> {
@@ -159,11 +158,11 @@ public class PdfToImageActivity extends AppCompatActivity {
      * and its callback opens the picker.
      */
     private void onSelectPdfClick(View view) {
-        if (PreferenceProperty.AppInitializer.getPreferences().getBoolean("isGetFilePremiss", false) && androidx.core.content.a_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (PreferenceProperty.AppInitializer.getPreferences().getBoolean("isGetFilePremiss", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
             Toast.makeText(this, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show();
             return;
         }
-        PermissionHelper.Companion.requestPermission(this, new PermissionResultCallback(this));
+        PermissionHelper.Companion.requestStoragePermission(this, new PermissionResultCallback(this));
     }
 
     private void onConvertClick(View view) {
@@ -204,24 +203,24 @@ public class PdfToImageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_pdf_to_image);
-        h_2.n0(this)
-                .k(true)
-                .g0(android.R.color.white)
-                .i0(true)
-                .c(true)
-                .G();
+        setContentView(R.layout.activity_pdf_to_image);
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(android.R.color.white)
+                .statusBarDarkFont(true)
+                .autoDarkModeEnable(true)
+                .init();
 
         // 初始化视图
-        pdfNameView = findViewById(IdRes.pdfNameTextView);
-        convertButton = findViewById(IdRes.convertButton);
-        progressBar =  findViewById(IdRes.progressBar2);
+        pdfNameView = findViewById(R.id.pdfNameTextView);
+        convertButton = findViewById(R.id.convertButton);
+        progressBar =  findViewById(R.id.progressBar2);
 
-        TextView selectButton = findViewById(IdRes.selectPdfButton);
+        TextView selectButton = findViewById(R.id.selectPdfButton);
         selectButton.setOnClickListener(this::onSelectPdfClick);
         convertButton.setOnClickListener(this::onConvertClick);
 
-        findViewById(IdRes.title_back_img).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.title_back_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -7,15 +7,14 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import res.IdRes;
-import res.LayoutRes;
+import res.R;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import adapter.PdfConversionPagerAdapter;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Hosts two tabs over a ViewPager2 whose pages come from PdfConversionPagerAdapter.
@@ -43,31 +42,31 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
                 str = null;
                 break;
         }
-        tab.n(str);
+        tab.setText(str);
     }
 
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        setContentView(LayoutRes.activity_pdf_to_img_convert);
-        h_2.n0(this)
-                .q(true)
-                .G();
-        TabLayout tabLayout = (TabLayout) findViewById(IdRes.tabLayout);
-        ViewPager2 viewPager = (ViewPager2) findViewById(IdRes.viewPager);
-        ((ImageView) findViewById(IdRes.image_back)).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_pdf_to_img_convert);
+        ImmersionBar.with(this)
+                .fullScreen(true)
+                .init();
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
+        ((ImageView) findViewById(R.id.image_back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PdfToImgConversionActivity.onBackClicked(PdfToImgConversionActivity.this, view);
             }
         });
-        TabLayout.Tab currentTab = tabLayout.v(0);
-        tabLayout.D(currentTab);
+        TabLayout.Tab currentTab = tabLayout.getTabAt(0);
+        tabLayout.selectTab(currentTab);
         // The adapter is set before the mediator is created, so the mediator sees the pages when
         // the tabs are built.
         viewPager.setAdapter(new PdfConversionPagerAdapter(this));
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, (tab, i) -> configureTab(tab, i));
-        mediator.a();
+        mediator.attach();
     }
 
     protected void onDestroy() {

@@ -3,7 +3,7 @@ package com.ralrobex.pic_toolslibrary.pdf;
 import android.content.Intent;
 import android.widget.Toast;
 
-import res.StringRes;
+import res.R;
 
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 
@@ -22,7 +22,7 @@ class PermissionResultCallback implements PermissionHelper.Companion.PermissionC
     @Override
     public void onDenied() {
         PdfToImageActivity pdfToImageActivity = activity;
-        Toast.makeText(pdfToImageActivity, pdfToImageActivity.getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+        Toast.makeText(pdfToImageActivity, pdfToImageActivity.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
     }
 
     @Override
