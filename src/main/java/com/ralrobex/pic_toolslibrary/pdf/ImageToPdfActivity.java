@@ -308,6 +308,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PreferenceProperty.AppInitializer.init(this);
         setContentView(R.layout.activity_image_to_pdf);
         // 重点标出沉浸式
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();

@@ -93,6 +93,7 @@ public class PdfCompressActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        PreferenceProperty.AppInitializer.init(this);
         setContentView(R.layout.activity_pdf_compress);
         //重点标出沉浸式
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();

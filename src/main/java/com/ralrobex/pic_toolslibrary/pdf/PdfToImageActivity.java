@@ -203,6 +203,7 @@ public class PdfToImageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PreferenceProperty.AppInitializer.init(this);
         setContentView(R.layout.activity_pdf_to_image);
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
