@@ -95,7 +95,7 @@ class PdfToolsTest {
     fun compressingHalvesThePicturesWhichStillDecode() {
         val photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
         val random = Random(1)
-        for (y in 0 until 600) for (x in 0 until 800) photo.setPixel(x, y, if (y < 300) Color.RED else random.nextInt() or Color.BLACK)
+        photo.setPixels(IntArray(800 * 600) { if (it < 800 * 300) Color.RED else random.nextInt() or Color.BLACK }, 0, 800, 0, 0, 800, 600)
         val jpeg = java.io.ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()
         val source = temp.newFile("photo.pdf")
         Document(PageSize.A4).apply {
