@@ -1,6 +1,6 @@
 /*
  * Stand-in for XXPermissions (com.hjq.permissions), which no registry here serves: asks for runtime
- * permissions through the platform's own request, from a headless fragment, and reports the answer.
+ * permissions through the platform's own request, from a headless fragment or the activity's result registry, and reports the answer.
  * Only the members the app calls.
  */
 package com.hjq.permissions;
@@ -13,13 +13,18 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public final class XXPermissions {
     private final Context context;
@@ -53,10 +58,15 @@ public final class XXPermissions {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
+        Activity activity = activityOf(context);
+        if (!(activity instanceof FragmentActivity)) {
+            requestFrom((ComponentActivity) activity, callback);
+            return;
+        }
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions.toArray(new String[0]);
         fragment.callback = callback;
-        activityOf(context).getSupportFragmentManager().beginTransaction().add(fragment, "XXPermissions").commitNow();
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "XXPermissions").commitNow();
     }
 
     /** Opens the system page of this app's permissions. */
@@ -65,11 +75,30 @@ public final class XXPermissions {
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
-    private static FragmentActivity activityOf(Context context) {
-        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (FragmentActivity) context;
+        return (Activity) context;
+    }
+
+    /** From an activity without fragments: asks through its activity-result registry. */
+    private void requestFrom(ComponentActivity activity, OnPermissionCallback callback) {
+        String key = "XXPermissions#" + System.nanoTime();
+        ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
+        launcher[0] = activity.getActivityResultRegistry().register(key, new ActivityResultContracts.RequestMultiplePermissions(), results -> {
+            launcher[0].unregister();
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            boolean doNotAskAgain = false;
+            for (Map.Entry<String, Boolean> entry : results.entrySet()) {
+                (entry.getValue() ? granted : denied).add(entry.getKey());
+                if (!entry.getValue()) doNotAskAgain |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, entry.getKey());
+            }
+            if (!granted.isEmpty()) callback.onGranted(granted, denied.isEmpty());
+            if (!denied.isEmpty()) callback.onDenied(denied, doNotAskAgain);
+        });
+        ((ActivityResultLauncher<String[]>) launcher[0]).launch(permissions.toArray(new String[0]));
     }
 
     /** Asks once when added, answers the callback, then removes itself. */

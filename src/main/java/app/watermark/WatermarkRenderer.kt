@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class WatermarkRenderer(private val context: Context) {
 
-    private fun drawWatermark(
+    internal fun drawWatermark(
         width: Int, height: Int,
         iconRes: Int, weekday: String, date: String, note: String?
     ): Bitmap {
@@ -90,7 +90,7 @@ class WatermarkRenderer(private val context: Context) {
         return result
     }
 
-    private fun chineseWeekday(): String {
+    internal fun chineseWeekday(): String {
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so index 0 is an unused placeholder.
         val days = arrayOf("", "星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六")
         return days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK)]

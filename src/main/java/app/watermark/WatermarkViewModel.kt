@@ -9,7 +9,7 @@ import androidx.camera.view.PreviewView
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import gd.R
+import com.ralterix.bc.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -73,7 +73,7 @@ class WatermarkViewModel(
     fun stopRecording() { watermarkRenderer?.takePhoto() }
 
     fun selectWatermark(title: String) {
-        val item = WatermarkCatalog.watermarks.find { it.title == title }
+        val item = WatermarkCatalog.INSTANCE.watermarks.find { it.title == title }
         if (item != null) {
             _uiState.update {
                 it.copy(watermarkRes = item.imageRes, watermarkTitle = item.title)
@@ -131,15 +131,15 @@ class WatermarkViewModel(
 
             try {
                 val result = imageProcessor.addWatermark(
-                    sourceFile = photoFile,
-                    previewWidth = state.previewWidth,
-                    previewHeight = state.previewHeight,
-                    watermarkLeft = state.watermarkLeft,
-                    watermarkTop = state.watermarkTop,
+                    file = photoFile,
+                    imageViewWidth = state.previewWidth,
+                    imageViewHeight = state.previewHeight,
+                    watermarkX = state.watermarkLeft,
+                    watermarkY = state.watermarkTop,
                     watermarkWidth = state.watermarkWidth,
                     watermarkHeight = state.watermarkHeight,
-                    watermarkId = state.watermarkRes,
-                    locationText = state.currentLocationText
+                    iconRes = state.watermarkRes,
+                    note = state.currentLocationText
                 )
                 if (result.isSuccess) {
                     withContext(Dispatchers.Main) {

@@ -6,7 +6,7 @@
  * prompt shows, and once access is granted it triggers the view model's loadTitle. Storage access
  * gates saving and importing through runWithStoragePermission, which can park an action in
  * pendingAction until the system grant arrives. Grant and refusal results are kept in
- * PreferenceDelegate flags, so a stored refusal cuts later requests short with a toast.
+ * PreferenceProperty flags, so a stored refusal cuts later requests short with a toast.
  */
 package com.ralterix.bc.watermark;
 
@@ -27,51 +27,50 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
-import com.ralrobex.scanlibrary.utils.PreferenceDelegate;
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 
-import d.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import ed.DialogHelper;
+import tips.DialogHelper;
 
-import ef.Function0;
-import ef.Function1;
-import ef.Function2;
-import ef.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ff.Intrinsics;
-import ff.Lambda;
-import ff.MutablePropertyReference1Impl;
-import ff.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import gd.Drawables;
-import gd.Styles;
+import com.ralterix.bc.R;
 
 import java.util.List;
 
-import kc.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
-import lc.PermissionCallback;
-import lc.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-import lf.KProperty;
+import kotlin.reflect.KProperty;
 
-import md.PrivacyDialog;
+import dialog.PrivacyDialog;
 
 import app.watermark.WatermarkCameraScreenKt;
 import app.watermark.WatermarkCameraUiState;
 import app.watermark.WatermarkViewModel;
 
-import q1.Composer;
-import q1.ComposerKt;
-import q1.MutableState;
-import q1.SnapshotStateKt;
-import q1.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-import qe.UnitObject;
+import kotlin.Unit;
 
-import y1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 相机界面：入口接收水印资源与标题，使用 Compose 显示取景与水印，
@@ -90,26 +89,26 @@ public final class WatermarkCameraActivity extends ComponentActivity {
     private static final Function0 NO_OP_ACTION = new Function0() {
         @Override
         public Object invoke() {
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
     };
 
     /**
-     * Four Boolean flags are read and written through PreferenceDelegate under the keys shown, and
+     * Four Boolean flags are read and written through PreferenceProperty under the keys shown, and
      * all default to false. Each accessor below pairs its delegate with the matching entry of
      * permissionPropertyRefs. Within this class the two refusal flags are only ever set to true
      * and never set back to false.
      */
-    private final PreferenceDelegate hasLocationPermission$delegate = new PreferenceDelegate("HAS_LOCATION_PERMISSION", Boolean.FALSE);
-    private final PreferenceDelegate hasRefuseLocationPermission$delegate = new PreferenceDelegate("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasLocationPermission$delegate = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasRefuseLocationPermission$delegate = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
     /**
      * Compose state that the screen reads, so writing it from a permission callback updates the
      * location prompt. It starts true, so the prompt shows until checkLocationPermission in
      * onCreate decides otherwise.
      */
-    private final MutableState shouldShowLocationRationale = SnapshotStateKt.i(Boolean.TRUE, null, 2, null);
-    private final PreferenceDelegate hasStoragePermission$delegate = new PreferenceDelegate("isHasStoragePermission", Boolean.FALSE);
-    private final PreferenceDelegate refuseStoragePermission$delegate = new PreferenceDelegate("isRefuseStoragePermission", Boolean.FALSE);
+    private final MutableState shouldShowLocationRationale = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    private final PreferenceProperty hasStoragePermission$delegate = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty refuseStoragePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
 
     /**
      * Registered as a field initializer, so registration happens before the Activity starts, which
@@ -128,7 +127,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             WatermarkViewModel watermarkViewModel = null;
             WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
             if (watermarkViewModel2 == null) {
-                Intrinsics.s("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             } else {
                 watermarkViewModel = watermarkViewModel2;
             }
@@ -153,7 +152,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             WatermarkViewModel watermarkViewModel = null;
             WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
             if (watermarkViewModel2 == null) {
-                Intrinsics.s("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             } else {
                 watermarkViewModel = watermarkViewModel2;
             }
@@ -175,10 +174,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     /**
      * Property references indexed 0 to 3, in the same order as the four delegate fields. They are
-     * handed to PreferenceDelegate on every getValue and setValue call, so the array order must
+     * handed to PreferenceProperty on every getValue and setValue call, so the array order must
      * stay in line with the accessors below.
      */
-    private static final KProperty[] permissionPropertyRefs = {Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasLocationPermission", "getHasLocationPermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseLocationPermission", "getHasRefuseLocationPermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasStoragePermission", "getHasStoragePermission()Z", 0)), Reflection.d(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseStoragePermission", "getHasRefuseStoragePermission()Z", 0))};
+    private static final KProperty[] permissionPropertyRefs = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasLocationPermission", "getHasLocationPermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseLocationPermission", "getHasRefuseLocationPermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasStoragePermission", "getHasStoragePermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkCameraActivity.class, "hasRefuseStoragePermission", "getHasRefuseStoragePermission()Z", 0))};
 
     /**
      * Returns the stored flag, not a live system check; only checkLocationPermission and the grant
@@ -252,14 +251,14 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * listener paths first dismiss the banner through DialogHelper.Companion.
      */
     private final void showStoragePermissionDialog(String str, String str2) {
-        DialogHelper.DialogBuilder.create$default(DialogHelper.Companion, this, 0, 2, null).setTitle("隐私权限提示")
+        DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
                 .setDuration(60000L).setMessage(str).setColor(-65536).show();
-        PrivacyDialog privacyDialog = new PrivacyDialog(this, Styles.water_dialog);
-        privacyDialog.setContent(str2);
+        PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
+        privacyDialog.setMessage(str2);
         privacyDialog.show();
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
-            public void onRefuse() {
+            public void onCancel() {
                 DialogHelper.Companion.dismiss();
                 // The refusal is stored and the parked action dropped, so from now on
                 // runWithStoragePermission stops at its toast and never shows this dialog again.
@@ -269,7 +268,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onAgree() {
+            public void onConfirm() {
                 DialogHelper.Companion.dismiss();
                 // Agreeing only opens the system request. pendingAction stays set so that
                 // requestStoragePermission can run it on grant.
@@ -293,14 +292,14 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             this.shouldShowLocationRationale.setValue(Boolean.FALSE);
             return;
         }
-        DialogHelper.DialogBuilder.create$default(DialogHelper.Companion, this, 0, 2, null).setTitle("隐私权限提示")
+        DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
                 .setDuration(60000L).setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点").setColor(-65536).show();
-        PrivacyDialog privacyDialog = new PrivacyDialog(this, Styles.water_dialog);
-        privacyDialog.setContent("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点");
+        PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
+        privacyDialog.setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点");
         privacyDialog.show();
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
-            public void onRefuse() {
+            public void onCancel() {
                 DialogHelper.Companion.dismiss();
                 // Storing the refusal also means that checkLocationPermission on a later launch
                 // keeps the prompt hidden while the system permission is still missing.
@@ -310,7 +309,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onAgree() {
+            public void onConfirm() {
                 DialogHelper.Companion.dismiss();
                 WatermarkCameraActivity.this.requestLocationPermissions();
             }
@@ -329,7 +328,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             this.shouldShowLocationRationale.setValue(Boolean.FALSE);
             WatermarkViewModel watermarkViewModel = this.viewModel;
             if (watermarkViewModel == null) {
-                Intrinsics.s("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 watermarkViewModel = null;
             }
             watermarkViewModel.loadTitle(this);
@@ -346,10 +345,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         // Fine and coarse location are requested together in one call. The callbacks update the
         // stored flags and the prompt state but never touch pendingAction, which belongs only to
         // the storage flow.
-        PermissionRequester.with(this).permission("android.permission.ACCESS_FINE_LOCATION").permission("android.permission.ACCESS_COARSE_LOCATION").request(new PermissionCallback() {
+        XXPermissions.with(this).permission("android.permission.ACCESS_FINE_LOCATION").permission("android.permission.ACCESS_COARSE_LOCATION").request(new OnPermissionCallback() {
             @Override
             public void onDenied(List permissions, boolean z2) {
-                Intrinsics.f(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Any denial stores the refusal and hides the prompt. When the boolean is true the
                 // code treats it as a permanent refusal and also opens the permission screen for
                 // the denied list. Otherwise a toast only explains that the location will not be
@@ -358,7 +357,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                 if (z2) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", 0).show();
-                    PermissionRequester.startPermissionActivity(WatermarkCameraActivity.this, permissions);
+                    XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
                     Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", 0).show();
                 }
@@ -366,7 +365,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
             @Override
             public void onGranted(List permissions, boolean z2) {
-                Intrinsics.f(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Nothing is stored or loaded unless the boolean is true; when it is false the
                 // callback leaves both the flag and the prompt as they were.
                 if (z2) {
@@ -374,7 +373,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
                     if (watermarkViewModel == null) {
-                        Intrinsics.s("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         watermarkViewModel = null;
                     }
                     watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
@@ -387,17 +386,17 @@ public final class WatermarkCameraActivity extends ComponentActivity {
     private final void requestStoragePermission() {
         // Requests WRITE_EXTERNAL_STORAGE only. A denial stores the refusal and drops the parked
         // action. A grant with the boolean true stores the grant and runs the parked action once.
-        PermissionRequester.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionCallback() {
+        XXPermissions.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
             @Override
             public void onDenied(List permissions, boolean z2) {
-                Intrinsics.f(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
                 if (z2) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", 0).show();
                     // When the boolean is true the denial is treated as permanent: the denied list
                     // goes to the permission screen so the user can grant it by hand.
-                    PermissionRequester.startPermissionActivity(WatermarkCameraActivity.this, permissions);
+                    XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
                     Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
                 }
@@ -405,7 +404,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
             @Override
             public void onGranted(List permissions, boolean z2) {
-                Intrinsics.f(permissions, "permissions");
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 if (z2) {
                     WatermarkCameraActivity.this.setStoragePermission(true);
                     Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", 0).show();
@@ -425,10 +424,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersionBar.n0(this).q(true).i0(false).G();
-        // Missing extras fall back to Drawables.watermark_planting for the resource and an empty
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(false).init();
+        // Missing extras fall back to R.drawable.watermark_planting for the resource and an empty
         // string for the title, so the view model never receives a null title.
-        final int intExtra = getIntent().getIntExtra("watermark_res", Drawables.watermark_planting);
+        final int intExtra = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
         String stringExtra = getIntent().getStringExtra("watermark_title");
         final String str = stringExtra == null ? "" : stringExtra;
         // ViewModelProvider runs this factory only when this Activity has no WatermarkViewModel
@@ -437,9 +436,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         this.viewModel = (WatermarkViewModel) new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass) {
-                Intrinsics.f(modelClass, "modelClass");
+                Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 Application application = WatermarkCameraActivity.this.getApplication();
-                Intrinsics.e(application, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return new WatermarkViewModel(application, intExtra, str);
             }
         }).get(WatermarkViewModel.class);
@@ -456,33 +455,33 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             @Override
             public Object invoke(Object composerValue, Object changedValue) {
                 invoke((Composer) composerValue, ((Number) changedValue).intValue());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int changed) {
-                if ((changed & 11) == 2 && composer.t()) {
-                    composer.z();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                if (ComposerKt.G()) {
+                if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-191120346, changed, -1, "com.ralterix.bc.watermark.WatermarkCameraActivity.onCreate.<anonymous> (WatermarkCameraActivity.kt:82)");
                 }
                 WatermarkViewModel screenViewModel = WatermarkCameraActivity.this.viewModel;
                 if (screenViewModel == null) {
-                    Intrinsics.s("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     screenViewModel = null;
                 }
                 // The UI state holder and the prompt flag are read through the two helpers at the
                 // bottom of this class, inside composition, so changes to either one recompose the
                 // screen.
-                State uiStateHolder = SnapshotStateKt.b(screenViewModel.getUiState(), null, composer, 8, 1);
+                State uiStateHolder = SnapshotStateKt.collectAsState(screenViewModel.getUiState(), null, composer, 8, 1);
                 MutableState shouldShowLocationRationale = WatermarkCameraActivity.this.shouldShowLocationRationale;
                 // Closes the screen; onDestroy then stops the preview.
                 Function0 function0 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -495,13 +494,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.stopRecording();
@@ -511,13 +510,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.startPreview();
@@ -527,13 +526,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.pausePreview();
@@ -543,13 +542,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.startRecording();
@@ -562,7 +561,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -571,13 +570,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             @Override
                             public Object invoke() {
                                 run();
-                                return UnitObject.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public final void run() {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
-                                    Intrinsics.s("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     currentViewModel = null;
                                 }
                                 currentViewModel.saveImage();
@@ -591,7 +590,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -600,13 +599,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             @Override
                             public Object invoke() {
                                 run();
-                                return UnitObject.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public final void run() {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
-                                    Intrinsics.s("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     currentViewModel = null;
                                 }
                                 currentViewModel.saveVideo();
@@ -622,7 +621,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2) {
                         invoke(((Boolean) obj2).booleanValue());
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(final boolean isVideo) {
@@ -631,7 +630,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             @Override
                             public Object invoke() {
                                 run();
-                                return UnitObject.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public final void run() {
@@ -659,7 +658,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke() {
                         run();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void run() {
@@ -671,10 +670,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     // Hands both this Activity and the screen's PreviewView to attachPreview, so
                     // the view model gets the view to draw into together with the Activity.
                     public final void invoke(PreviewView previewView) {
-                        Intrinsics.f(previewView, "previewView");
+                        Intrinsics.checkNotNullParameter(previewView, "previewView");
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.attachPreview(WatermarkCameraActivity.this, previewView);
@@ -683,7 +682,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2) {
                         invoke((PreviewView) obj2);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function4() {
                     // Two floats and two ints from the screen are passed unchanged and in the same
@@ -691,7 +690,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     public final void invoke(float f2, float f3, int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.setOffset(f2, f3, i2, i3);
@@ -700,15 +699,15 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
                         invoke(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function1() {
                     // The selected title string is forwarded as is to selectWatermark.
                     public final void invoke(String title) {
-                        Intrinsics.f(title, "title");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.selectWatermark(title);
@@ -717,7 +716,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2) {
                         invoke((String) obj2);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     // setPreviewSize and updateSize below each take two ints, forwarded unchanged
@@ -725,7 +724,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     public final void invoke(int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.setPreviewSize(i2, i3);
@@ -734,13 +733,13 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2, Object obj3) {
                         invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     public final void invoke(int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.s("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
                         currentViewModel.updateSize(i2, i3);
@@ -749,11 +748,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     @Override
                     public Object invoke(Object obj2, Object obj3) {
                         invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 392, 48);
-                if (ComposerKt.G()) {
-                    ComposerKt.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -771,7 +770,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         }
         // ScreenContent is wrapped with composableLambdaInstance under key -191120346, the same
         // key its trace event uses, and installed as this Activity's content.
-        ComponentActivityKt.b(this, null, ComposableLambdaKt.composableLambdaInstance(-191120346, true, new ScreenContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-191120346, true, new ScreenContent()));
     }
 
     /**
@@ -783,7 +782,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         super.onDestroy();
         WatermarkViewModel watermarkViewModel = this.viewModel;
         if (watermarkViewModel == null) {
-            Intrinsics.s("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             watermarkViewModel = null;
         }
         watermarkViewModel.stopPreview();
@@ -800,8 +799,8 @@ public final class WatermarkCameraActivity extends ComponentActivity {
          * no flag here.
          */
         public final void start(Context context, int imageResId, String title) {
-            Intrinsics.f(context, "context");
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(title, "title");
             Intent intent = new Intent(context, (Class<?>) WatermarkCameraActivity.class);
             intent.putExtra("watermark_res", imageResId);
             intent.putExtra("watermark_title", title);
