@@ -1,6 +1,7 @@
 /*
  * Stand-in for XXPermissions (com.hjq.permissions), which no registry here serves: asks for runtime
- * permissions through the platform's own request, from a headless fragment, and reports the answer.
+ * permissions through the platform's own request, from a headless fragment (or, in an activity that
+ * holds no fragments, its activity-result registry), and reports the answer.
  * Only the members the app calls.
  */
 package com.hjq.permissions;
@@ -13,7 +14,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,6 +58,27 @@ public final class XXPermissions {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
+        Context activity = context;
+        while (!(activity instanceof Activity) && activity instanceof ContextWrapper) {
+            activity = ((ContextWrapper) activity).getBaseContext();
+        }
+        if (!(activity instanceof FragmentActivity)) {
+            ComponentActivity host = (ComponentActivity) activity;
+            String[] asked = permissions.toArray(new String[0]);
+            ActivityResultLauncher<?>[] launcher = new ActivityResultLauncher<?>[1];
+            ActivityResultLauncher<String[]> request = host.getActivityResultRegistry().register("XXPermissions",
+                    new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                        launcher[0].unregister();
+                        int[] results = new int[asked.length];
+                        for (int i = 0; i < asked.length; i++) {
+                            results[i] = Boolean.TRUE.equals(result.get(asked[i])) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                        }
+                        answer(host, callback, asked, results);
+                    });
+            launcher[0] = request;
+            request.launch(asked);
+            return;
+        }
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions.toArray(new String[0]);
         fragment.callback = callback;
@@ -89,22 +115,26 @@ public final class XXPermissions {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] asked, @NonNull int[] results) {
-            List<String> granted = new ArrayList<>();
-            List<String> denied = new ArrayList<>();
-            for (int i = 0; i < asked.length; i++) {
-                (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(asked[i]);
-            }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            if (!granted.isEmpty()) {
-                callback.onGranted(granted, denied.isEmpty());
+            answer(requireActivity(), callback, asked, results);
+        }
+    }
+
+    private static void answer(Activity activity, OnPermissionCallback callback, String[] asked, int[] results) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        for (int i = 0; i < asked.length; i++) {
+            (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(asked[i]);
+        }
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
+        if (!denied.isEmpty()) {
+            boolean doNotAskAgain = false;
+            for (String permission : denied) {
+                doNotAskAgain |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
             }
-            if (!denied.isEmpty()) {
-                boolean doNotAskAgain = false;
-                for (String permission : denied) {
-                    doNotAskAgain |= !shouldShowRequestPermissionRationale(permission);
-                }
-                callback.onDenied(denied, doNotAskAgain);
-            }
+            callback.onDenied(denied, doNotAskAgain);
         }
     }
 }

@@ -6,3 +6,127 @@
 @file:JvmName("ComposeInterop")
 
 package app.util
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import coil.compose.AsyncImage
+
+// Runtime: the Layout expansion's updaters.
+@JvmName("updater") fun updater(composer: Composer): Composer = composer
+@JvmName("set") fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+@JvmName("skippableUpdater") fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+// Units, colours, alignment.
+@JvmName("dp") fun dp(value: Float): Dp = Dp(value)
+@JvmName("topPadding") fun topPadding(values: PaddingValues): Dp = values.calculateTopPadding()
+@JvmName("getWhite") fun getWhite(colors: Color.Companion): Color = colors.White
+@JvmName("getTransparent") fun getTransparent(colors: Color.Companion): Color = colors.Transparent
+@JvmName("getBlack") fun getBlack(colors: Color.Companion): Color = colors.Black
+@JvmName("boxColor") fun boxColor(color: Color): Color? = color
+@JvmName("getCenter") fun getCenter(aligns: TextAlign.Companion): TextAlign = aligns.Center
+@JvmName("boxTextAlign") fun boxTextAlign(align: TextAlign): TextAlign? = align
+@JvmName("tint") fun tint(filters: ColorFilter.Companion, color: Color): ColorFilter = filters.tint(color)
+@JvmName("horizontalGradient") fun horizontalGradient(brushes: Brush.Companion, colors: List<Color>): Brush = brushes.horizontalGradient(colors)
+@JvmName("verticalGradient") fun verticalGradient(brushes: Brush.Companion, colors: List<Color>): Brush = brushes.verticalGradient(colors)
+@JvmName("spacedBy") fun spacedBy(arrangement: Arrangement, space: Dp): Arrangement.HorizontalOrVertical = arrangement.spacedBy(space)
+@JvmName("roundedCornerShape") fun roundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+@JvmName("spanStyle") fun spanStyle(color: Color): SpanStyle = SpanStyle(color = color)
+@JvmName("textStyle") fun textStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, textAlign: TextAlign?): TextStyle =
+    TextStyle(color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign ?: TextAlign.Unspecified)
+
+// Modifiers.
+@JvmName("height") fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+@JvmName("size") fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+@JvmName("padding") fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+@JvmName("padding") fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+@JvmName("shadow") fun shadow(modifier: Modifier, elevation: Dp, shape: Shape): Modifier = modifier.shadow(elevation, shape)
+@JvmName("background") fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+@JvmName("clickable") fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, onClick: () -> Unit): Modifier =
+    modifier.clickable(interactionSource, indication, onClick = onClick)
+
+// Composables, with the parameters (and defaults) of the library's own.
+@Composable @JvmName("Text")
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) =
+    androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+@Composable @JvmName("Text")
+fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {}, style: TextStyle = LocalTextStyle.current) =
+    androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+@Composable @JvmName("textFieldColors")
+fun textFieldColors(defaults: TextFieldDefaults, containerColor: Color, indicatorColor: Color): TextFieldColors = defaults.colors(
+    focusedContainerColor = containerColor, unfocusedContainerColor = containerColor, focusedIndicatorColor = indicatorColor,
+    unfocusedIndicatorColor = indicatorColor, disabledIndicatorColor = indicatorColor)
+
+@Composable @JvmName("Scaffold")
+fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End, containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor), contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit) = androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost,
+    floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
+
+@Composable @JvmName("Image")
+fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality) =
+    androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)
+
+@Composable @JvmName("AsyncImage")
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, colorFilter: ColorFilter?) =
+    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, colorFilter = colorFilter)

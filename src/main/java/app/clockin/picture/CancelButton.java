@@ -1,50 +1,47 @@
 package app.clockin.picture;
 
-import c1.g0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.ColorKt;
+import app.util.ComposeInterop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ff.p_2;
-import ff.q_2;
-
-import i2.p1_2;
-
-import o1.a1_2;
-
-import q1.o_2;
-
-import qe.z_2;
-
-final class CancelButton extends q_2 implements ef.q_2 {
+final class CancelButton extends Lambda implements Function3 {
    public static final CancelButton INSTANCE = new CancelButton();
 
    CancelButton() {
       super(3);
    }
 
-   public final void invoke(g0_2 $this$TextButton, q1.l $composer, int $changed) {
-      p_2.f($this$TextButton, "$this$TextButton");
+   public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 81) == 16 && $composer.t()) {
-         $composer.z();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (o_2.G()) {
-            o_2.S(-1030627105, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-4.<anonymous> (RecordDetailActivity.kt:614)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1030627105, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-4.<anonymous> (RecordDetailActivity.kt:614)");
          }
 
          // Only the text and the p1_2.d value are set, so the flags are 390 and 131066, as in the
          // picture buttons.
-         a1_2.b("取消", null, p1_2.d(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
-         if (o_2.G()) {
-            o_2.R();
+         ComposeInterop.Text("取消", null, ColorKt.Color(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object c(Object owner, Object composer, Object changed) {
+   public Object invoke(Object owner, Object composer, Object changed) {
       // A changed value that is not a Number throws ClassCastException. The result is always
-      // z_2.a.
-      this.invoke((g0_2)owner, (q1.l)composer, ((Number)changed).intValue());
-      return z_2.a;
+      // Unit.INSTANCE.
+      this.invoke((RowScope)owner, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -73,22 +73,27 @@ object AppRunner {
     }
 
     /** Taps the Compose element showing [text] (or the nearest clickable element around it). */
-    fun click(activity: Activity, text: String) {
-        val node = composeNodes(activity).firstOrNull { text in nodeTexts(it) }
-            ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    /** Taps the Compose element showing [text] under [root] (a dialog's window, say). */
+    fun click(root: View, text: String) {
+        val node = composeNodes(root).firstOrNull { text in nodeTexts(it) }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("\"$text\" is not clickable")
         idle()
     }
 
-    fun composeNodes(activity: Activity): List<SemanticsNode> {
+    fun composeNodes(activity: Activity): List<SemanticsNode> = composeNodes(activity.window.decorView)
+
+    fun composeNodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
             if (v is ViewRootForTest && v.isShown) out += nodes(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 

@@ -10,35 +10,69 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.b_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import b1.m_2;
+import app.clockin.picture.RecordDetailComposables;
+import app.util.ComposeInterop;
 
-import c1.h0_2;
-import c1.r0_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
+import com.ralterix.bc.R;
 
-import com.ralrobex.scanlibrary.utils.PreferenceDelegate;
-
-import d3.y_2;
-
-import ed.DialogHelper;
-
-import ef.l;
-import ef.q_2;
-
-import f2.j_2;
-
-import ff.f0_2;
-import ff.p_2;
-import ff.s_2;
-
-import i2.d1_2;
-import i2.l0_2;
-import i2.n1_2;
-import i2.o1_2;
-import i2.p1_2;
+import dialog.PrivacyDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -47,37 +81,21 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lc.k_2;
-
-import lf.i_2;
-
-import md.PrivacyDialog;
-
-import o1.a1_2;
-import o1.j0_2;
-import o1.s0_2;
-import o1.t0_2;
-import o1.w0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import oc.ToastUtils;
 
-import p3.h_2;
-
-import q1.b2_2;
-import q1.l1_2;
-import q1.l2_2;
-import q1.n2_2;
-import q1.n3_2;
-import q1.o_2;
-import q1.w_2;
-import q1.y2_2;
-
-import qe.z_2;
-
-import re.r_2;
-
-import v2.d0_2;
-import v2.v_2;
+import tips.DialogHelper;
 
 /**
  * Screen for adding one record: a title, a content text and an image picked from the gallery. The
@@ -90,10 +108,10 @@ public final class AddRecordActivity extends ComponentActivity {
      * Index 0 backs hasGetPermission and index 1 backs hasRefusePermission. The getters and
      * setters below pick by index, so keep this order in step with them.
      */
-    static final i_2[] delegatedProperties = {
-        f0_2.d(new s_2(AddRecordActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
+    static final KProperty[] delegatedProperties = {
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddRecordActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
 
-        f0_2.d(new s_2(AddRecordActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddRecordActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))
     };
 
     public static final int $stable;
@@ -101,7 +119,7 @@ public final class AddRecordActivity extends ComponentActivity {
     /**
      * Registered once in the constructor; launchImagePicker reuses it for every pick.
      */
-    private final b_2 pickImageLauncher;
+    private final ActivityResultLauncher pickImageLauncher;
 
     /**
      * Last bitmap decoded by the pick result handler. It is written even when no screen callback
@@ -112,14 +130,14 @@ public final class AddRecordActivity extends ComponentActivity {
      * Set on every composition of AddRecordScreen, so it always points at the current bitmap
      * state. It is null before the first composition.
      */
-    private l onImagePicked;
+    private Function1 onImagePicked;
 
     /**
      * The two flags are independent. A grant sets only the first and a refusal only the second,
      * and every call in this class sets them to true.
      */
-    private final PreferenceDelegate storagePermissionPref = new PreferenceDelegate("isHasStoragePermission", false);
-    private final PreferenceDelegate refusePermissionPref = new PreferenceDelegate("isRefuseStoragePermission", false);
+    private final PreferenceProperty storagePermissionPref = new PreferenceProperty("isHasStoragePermission", false);
+    private final PreferenceProperty refusePermissionPref = new PreferenceProperty("isRefuseStoragePermission", false);
 
     static {
         $stable = 8;
@@ -129,17 +147,17 @@ public final class AddRecordActivity extends ComponentActivity {
         // Registration happens in the constructor because androidx requires launchers to be
         // registered before the activity is started. Registering later, for example on a click,
         // throws.
-        b_2 pickImageLauncher = registerForActivityResult((new d.d_2()), new androidx.activity.result.a_2() {
+        ActivityResultLauncher pickImageLauncher = registerForActivityResult((new ActivityResultContracts.StartActivityForResult()), new ActivityResultCallback() {
                         @Override
-                        public final void a(Object obj) {
+                        public final void onActivityResult(Object obj) {
                             this.handleResult((ActivityResult)obj);
                         }
                         
                         public final void handleResult(ActivityResult result) {
-                            // Any value of result.b() other than -1 is ignored, and the current
+                            // Any value of result.getResultCode() other than -1 is ignored, and the current
                             // image stays.
-                            if (result.b() == -1) {
-                                Intent intent = result.a();
+                            if (result.getResultCode() == -1) {
+                                Intent intent = result.getData();
                                 Uri uri = intent != null ? intent.getData() : null;
                                 // A result with no intent or no data URI also leaves the current
                                 // image untouched.
@@ -152,7 +170,7 @@ public final class AddRecordActivity extends ComponentActivity {
 										// holds the new image even when no callback is set or the
 										// callback throws.
 										selectedBitmap = bitmap;
-                                        l it = onImagePicked;
+                                        Function1 it = onImagePicked;
                                         if (it != null) 
                                             it.invoke(bitmap);
                                     } catch (Exception e) {
@@ -164,7 +182,7 @@ public final class AddRecordActivity extends ComponentActivity {
                             }
                         }
                     });
-        p_2.e(pickImageLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(pickImageLauncher, "registerForActivityResult(...)");
         this.pickImageLauncher = pickImageLauncher;
     }
 
@@ -196,7 +214,7 @@ public final class AddRecordActivity extends ComponentActivity {
         activity.requestStoragePermission();
     }
 
-    public static final l access$getOnImagePicked(AddRecordActivity activity) {
+    public static final Function1 access$getOnImagePicked(AddRecordActivity activity) {
         return activity.onImagePicked;
     }
 
@@ -211,527 +229,513 @@ public final class AddRecordActivity extends ComponentActivity {
     private final String formatCurrentTime() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
         String format = sdf.format(new Date());
-        p_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     /**
      * 顶部栏：返回按钮与标题
      */
-    public final void topAppBar(final ef.a_2 onBackClick, q1.l parentComposer, final int changed) {
-        p_2.f(onBackClick, "onBackClick");
-        q1.l composer = parentComposer.q(-885509467);
-        if ((((changed & 0xe) == 0 ? (composer.l(onBackClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.t()) {
-            composer.z();
+    public final void topAppBar(final Function0 onBackClick, Composer parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Composer composer = parentComposer.startRestartGroup(-885509467);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onBackClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-885509467, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.TopAppBar (AddRecordActivity.kt:482)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-885509467, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.TopAppBar (AddRecordActivity.kt:482)");
             }
-            c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-            c2.g_2 barModifier = androidx.compose.foundation.layout.o_2.i(r0_2.b(androidx.compose.foundation.layout.o_2.h(modifierCompanion,
-                    0.0F, 1, null)), h_2.f(50));
-            composer.e(733328855);
-            c2.b_2.a_2 alignment = c2.b_2.a;
-            d0_2 barPolicy = androidx.compose.foundation.layout.f_2.g(alignment.k(), false, composer, 0);
-            composer.e(-1323940314);
-            int barKeyHash = q1.i_2.a(composer, 0);
-            w_2 barLocals = composer.E();
-            x2.g_2.a_2 nodeCompanion = x2.g_2.l0;
-            ef.a_2 barFactory = nodeCompanion.a();
-            q_2 barMaterializer = v_2.a(barModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier barModifier = ComposeInterop.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ComposeInterop.dp(50));
+            composer.startReplaceableGroup(733328855);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int barKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 barFactory = nodeCompanion.getConstructor();
+            Function3 barMaterializer = LayoutKt.modifierMaterializerOf(barModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(barFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(barFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l barUpdater = n3_2.a(composer);
-            n3_2.b(barUpdater, barPolicy, nodeCompanion.c());
-            n3_2.b(barUpdater, barLocals, nodeCompanion.e());
-            ef.p_2 barSetKeyHash = nodeCompanion.b();
-            if (barUpdater.n() || !p_2.a(barUpdater.g(), barKeyHash)) {
-                barUpdater.I(barKeyHash);
-                barUpdater.C(barKeyHash, barSetKeyHash);
+            Composer barUpdater = ComposeInterop.updater(composer);
+            ComposeInterop.set(barUpdater, barPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(barUpdater, barLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 barSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (barUpdater.getInserting() || !Intrinsics.areEqual(barUpdater.rememberedValue(), barKeyHash)) {
+                barUpdater.updateRememberedValue(barKeyHash);
+                barUpdater.apply(barKeyHash, barSetKeyHash);
             }
-            barMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            c1.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            c2.g_2 backAligned = boxScope.a(modifierCompanion, alignment.f());
-            composer.e(-492369756);
-            Object interaction = composer.g();
-            // The interaction object is built only when the slot read back is q1.l.a.a(), then
+            barMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier backAligned = boxScope.align(modifierCompanion, alignment.getCenterStart());
+            composer.startReplaceableGroup(-492369756);
+            Object interaction = composer.rememberedValue();
+            // The interaction object is built only when the slot read back is Composer.Companion.getEmpty(), then
             // stored with composer.I, so later passes reuse the same instance.
-            if (interaction == q1.l.a.a()) {
-                interaction = b1.l.a();
-                composer.I(interaction);
+            if (interaction == Composer.Companion.getEmpty()) {
+                interaction = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(interaction);
             }
-            composer.N();
-            c2.g_2 backClickable = androidx.compose.foundation.e_2.c(backAligned, (m_2) interaction, null, false, null, null, onBackClick, 28, null);
+            composer.endReplaceableGroup();
+            Modifier backClickable = ComposeInterop.clickable(backAligned, (MutableInteractionSource) interaction, null, onBackClick);
             float horizontalPadding = 16;
-            c2.g_2 backModifier = androidx.compose.foundation.layout.o_2.l(androidx.compose.foundation.layout.l.m(backClickable, h_2.f(horizontalPadding),
-                    0.0F, h_2.f(horizontalPadding), 0.0F, 10, null), h_2.f(24));
-            c2.b_2 center = alignment.c();
-            composer.e(733328855);
-            d0_2 backPolicy = androidx.compose.foundation.layout.f_2.g(center, false, composer, 6);
-            composer.e(-1323940314);
-            int backKeyHash = q1.i_2.a(composer, 0);
-            w_2 backLocals = composer.E();
-            ef.a_2 backFactory = nodeCompanion.a();
-            q_2 backMaterializer = v_2.a(backModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            Modifier backModifier = ComposeInterop.size(ComposeInterop.padding(backClickable, ComposeInterop.dp(horizontalPadding),
+                    0.0F, ComposeInterop.dp(horizontalPadding), 0.0F), ComposeInterop.dp(24));
+            Alignment center = alignment.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy backPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int backKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
+            Function0 backFactory = nodeCompanion.getConstructor();
+            Function3 backMaterializer = LayoutKt.modifierMaterializerOf(backModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(backFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(backFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l backUpdater = n3_2.a(composer);
-            n3_2.b(backUpdater, backPolicy, nodeCompanion.c());
-            n3_2.b(backUpdater, backLocals, nodeCompanion.e());
-            ef.p_2 backSetKeyHash = nodeCompanion.b();
-            if (backUpdater.n() || !p_2.a(backUpdater.g(), backKeyHash)) {
-                backUpdater.I(backKeyHash);
-                backUpdater.C(backKeyHash, backSetKeyHash);
+            Composer backUpdater = ComposeInterop.updater(composer);
+            ComposeInterop.set(backUpdater, backPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeInterop.set(backUpdater, backLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 backSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (backUpdater.getInserting() || !Intrinsics.areEqual(backUpdater.rememberedValue(), backKeyHash)) {
+                backUpdater.updateRememberedValue(backKeyHash);
+                backUpdater.apply(backKeyHash, backSetKeyHash);
             }
-            backMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            z4.i_2.a(gd.c_2.iv_back, "返回", androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0F, 1, null), null,
-                    null, null, null, 0.0F, o1_2.a_2.b(o1_2.b, n1_2.b.a(), 0, 2, null), 0, composer, 100663728, 760);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
+            backMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ComposeInterop.AsyncImage(R.drawable.iv_back, "返回", SizeKt.fillMaxSize(modifierCompanion, 1.0F), ComposeInterop.tint(ColorFilter.Companion, ComposeInterop.getBlack(Color.Companion)), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The 56 inset equals the back button's 16 + 24 + 16, so the centred title never runs
             // under the button.
-            c2.g_2 titleModifier = androidx.compose.foundation.layout.l.k(boxScope.a(androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F,
-                    1, null), alignment.c()), h_2.f(56), 0.0F, 2, null);
-            int centerAlign = o3.j_2.b.a();
-            a1_2.b("添加记录", titleModifier, p1_2.d(4281545523L), p3.w_2.f(20), null, i3.p_2.b.c(), null, 0L,
-                    null, o3.j_2.h(centerAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (o_2.G()) {
-                o_2.R();
+            Modifier titleModifier = ComposeInterop.padding(boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), alignment.getCenter()), ComposeInterop.dp(56), 0.0F);
+            int centerAlign = ComposeInterop.getCenter(TextAlign.Companion);
+            ComposeInterop.Text("添加记录", titleModifier, ColorKt.Color(4281545523L), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L,
+                    null, ComposeInterop.boxTextAlign(centerAlign), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // 重组时以相同参数重新执行
-            final class TopAppBarRestart extends ff.q_2 implements ef.p_2 {
+            final class TopAppBarRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((q1.l) p1, ((Number) p2).intValue());
-                    return z_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l restartComposer, int restartChanged) {
-                    AddRecordActivity.this.topAppBar(onBackClick, restartComposer, b2_2.a(changed | 1));
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    AddRecordActivity.this.topAppBar(onBackClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 TopAppBarRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new TopAppBarRestart());
+            restartScope.updateScope(new TopAppBarRestart());
         }
     }
 
-    public final void AddClockInView(final String title, final l onTitleChange, final String content, final l onContentChange,
-            final Bitmap bitmap, final ef.a_2 onSaveClick, final ef.a_2 onImageClick, q1.l parentComposer, final int changed) {
+    public final void AddClockInView(final String title, final Function1 onTitleChange, final String content, final Function1 onContentChange,
+            final Bitmap bitmap, final Function0 onSaveClick, final Function0 onImageClick, Composer parentComposer, final int changed) {
         // Stateless form: values arrive as parameters and edits leave through callbacks. bitmap
         // may be null, in which case the add placeholder is shown instead of an image.
-        p_2.f(title, "title");
-        p_2.f(onTitleChange, "onTitleChange");
-        p_2.f(content, "content");
-        p_2.f(onContentChange, "onContentChange");
-        p_2.f(onSaveClick, "onSaveClick");
-        p_2.f(onImageClick, "onImageClick");
-        q1.l composer = parentComposer.q(-293871706);
-        if (o_2.G()) {
-            o_2.S(-293871706, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.AddClockInView (AddRecordActivity.kt:300)");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
+        Composer composer = parentComposer.startRestartGroup(-293871706);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-293871706, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.AddClockInView (AddRecordActivity.kt:300)");
         }
-        c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-        c2.g_2 paddedFill = androidx.compose.foundation.layout.l.k(androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0F, 1, null),
-                h_2.f(36), 0.0F, 2, null);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedFill = ComposeInterop.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                ComposeInterop.dp(36), 0.0F);
         float mediumSpacing = 12;
-        c2.g_2 columnModifier = androidx.compose.foundation.layout.l.m(paddedFill, 0.0F, h_2.f(mediumSpacing), 0.0F, 0.0F, 13, null);
+        Modifier columnModifier = ComposeInterop.padding(paddedFill, 0.0F, ComposeInterop.dp(mediumSpacing), 0.0F, 0.0F);
         // 整体纵向布局
-        composer.e(-483455358);
-        c1.b_2 arrangement = c1.b_2.a;
-        c1.b_2.l top = arrangement.f();
-        c2.b_2.a_2 alignment = c2.b_2.a;
-        d0_2 columnPolicy = c1.g_2.a(top, alignment.i(), composer, 0);
-        composer.e(-1323940314);
-        int columnKeyHash = q1.i_2.a(composer, 0);
-        w_2 columnLocals = composer.E();
-        x2.g_2.a_2 nodeCompanion = x2.g_2.l0;
-        ef.a_2 columnFactory = nodeCompanion.a();
-        q_2 columnMaterializer = v_2.a(columnModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 columnFactory = nodeCompanion.getConstructor();
+        Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l columnUpdater = n3_2.a(composer);
-        n3_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
-        n3_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-        ef.p_2 columnSetKeyHash = nodeCompanion.b();
-        if (columnUpdater.n() || !p_2.a(columnUpdater.g(), columnKeyHash)) {
-            columnUpdater.I(columnKeyHash);
-            columnUpdater.C(columnKeyHash, columnSetKeyHash);
+        Composer columnUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        columnMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        c1.i_2 columnScope = c1.i_2.a;
+        columnMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // 头部：说明文字、图标与标题输入框
-        composer.e(733328855);
-        d0_2 headerBoxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.k(), false, composer, 0);
-        composer.e(-1323940314);
-        int headerBoxKeyHash = q1.i_2.a(composer, 0);
-        w_2 headerBoxLocals = composer.E();
-        ef.a_2 headerBoxFactory = nodeCompanion.a();
-        q_2 headerBoxMaterializer = v_2.a(modifierCompanion);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy headerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int headerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap headerBoxLocals = composer.getCurrentCompositionLocalMap();
+        Function0 headerBoxFactory = nodeCompanion.getConstructor();
+        Function3 headerBoxMaterializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(headerBoxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerBoxFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l headerBoxUpdater = n3_2.a(composer);
-        n3_2.b(headerBoxUpdater, headerBoxPolicy, nodeCompanion.c());
-        n3_2.b(headerBoxUpdater, headerBoxLocals, nodeCompanion.e());
-        ef.p_2 headerBoxSetKeyHash = nodeCompanion.b();
-        if (headerBoxUpdater.n() || !p_2.a(headerBoxUpdater.g(), headerBoxKeyHash)) {
-            headerBoxUpdater.I(headerBoxKeyHash);
-            headerBoxUpdater.C(headerBoxKeyHash, headerBoxSetKeyHash);
+        Composer headerBoxUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(headerBoxUpdater, headerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(headerBoxUpdater, headerBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 headerBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (headerBoxUpdater.getInserting() || !Intrinsics.areEqual(headerBoxUpdater.rememberedValue(), headerBoxKeyHash)) {
+            headerBoxUpdater.updateRememberedValue(headerBoxKeyHash);
+            headerBoxUpdater.apply(headerBoxKeyHash, headerBoxSetKeyHash);
         }
-        headerBoxMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        androidx.compose.foundation.layout.h_2 headerBoxScope = androidx.compose.foundation.layout.h_2.a;
-        c2.g_2 headerRowModifier = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null);
-        c1.b_2.e_2 spaceBetween = arrangement.d();
-        composer.e(693286680);
-        d0_2 rowPolicy = c1.f0_2.a(spaceBetween, alignment.j(), composer, 6);
-        composer.e(-1323940314);
-        int rowKeyHash = q1.i_2.a(composer, 0);
-        w_2 rowLocals = composer.E();
-        ef.a_2 rowFactory = nodeCompanion.a();
-        q_2 rowMaterializer = v_2.a(headerRowModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        headerBoxMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScopeInstance headerBoxScope = BoxScopeInstance.INSTANCE;
+        Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignment.getTop(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function0 rowFactory = nodeCompanion.getConstructor();
+        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(headerRowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l rowUpdater = n3_2.a(composer);
-        n3_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
-        n3_2.b(rowUpdater, rowLocals, nodeCompanion.e());
-        ef.p_2 rowSetKeyHash = nodeCompanion.b();
-        if (rowUpdater.n() || !p_2.a(rowUpdater.g(), rowKeyHash)) {
-            rowUpdater.I(rowKeyHash);
-            rowUpdater.C(rowKeyHash, rowSetKeyHash);
+        Composer rowUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            rowUpdater.updateRememberedValue(rowKeyHash);
+            rowUpdater.apply(rowKeyHash, rowSetKeyHash);
         }
-        rowMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        h0_2 rowScope = h0_2.a;
-        c2.g_2 headerTextModifier = androidx.compose.foundation.layout.l.m(modifierCompanion, 0.0F, h_2.f(8), 0.0F, 0.0F, 13, null);
-        c1.b_2.e_2 spacedBy = arrangement.m(h_2.f(5));
-        composer.e(-483455358);
-        d0_2 textColumnPolicy = c1.g_2.a(spacedBy, alignment.i(), composer, 6);
-        composer.e(-1323940314);
-        int textColumnKeyHash = q1.i_2.a(composer, 0);
-        w_2 textColumnLocals = composer.E();
-        ef.a_2 textColumnFactory = nodeCompanion.a();
-        q_2 textColumnMaterializer = v_2.a(headerTextModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        rowMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier headerTextModifier = ComposeInterop.padding(modifierCompanion, 0.0F, ComposeInterop.dp(8), 0.0F, 0.0F);
+        Arrangement.HorizontalOrVertical spacedBy = ComposeInterop.spacedBy(arrangement, ComposeInterop.dp(5));
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, alignment.getStart(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+        Function0 textColumnFactory = nodeCompanion.getConstructor();
+        Function3 textColumnMaterializer = LayoutKt.modifierMaterializerOf(headerTextModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(textColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(textColumnFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l textColumnUpdater = n3_2.a(composer);
-        n3_2.b(textColumnUpdater, textColumnPolicy, nodeCompanion.c());
-        n3_2.b(textColumnUpdater, textColumnLocals, nodeCompanion.e());
-        ef.p_2 textColumnSetKeyHash = nodeCompanion.b();
-        if (textColumnUpdater.n() || !p_2.a(textColumnUpdater.g(), textColumnKeyHash)) {
-            textColumnUpdater.I(textColumnKeyHash);
-            textColumnUpdater.C(textColumnKeyHash, textColumnSetKeyHash);
+        Composer textColumnUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(textColumnUpdater, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(textColumnUpdater, textColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 textColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+            textColumnUpdater.updateRememberedValue(textColumnKeyHash);
+            textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
         }
-        textColumnMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        textColumnMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // 两段不同颜色的标题文字
-        d3.d_2.a_2 builder = new d3.d_2.a_2(0, 1, null);
-        int darkStyle = builder.k(new y_2(p1_2.d(4281545523L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                null, null, null, 65534, null));
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+        int darkStyle = builder.pushStyle(ComposeInterop.spanStyle(ColorKt.Color(4281545523L)));
         try {
-            builder.h("正在创建");
-            z_2 unit = z_2.a;
+            builder.append("正在创建");
+            Unit unit = Unit.INSTANCE;
         } finally {
-            builder.j(darkStyle);
+            builder.pop(darkStyle);
         }
-        int pinkStyle = builder.k(new y_2(p1_2.d(4294939355L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                null, null, null, 65534, null));
+        int pinkStyle = builder.pushStyle(ComposeInterop.spanStyle(ColorKt.Color(4294939355L)));
         try {
-            builder.h("打卡信息");
+            builder.append("打卡信息");
         } finally {
-            builder.j(pinkStyle);
+            builder.pop(pinkStyle);
         }
-        d3.d_2 headerText = builder.l();
-        long headerFontSize = p3.w_2.f(20);
-        i3.p_2.a_2 fontWeights = i3.p_2.b;
-        a1_2.c(headerText, null, 0L, headerFontSize, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199680,
+        AnnotatedString headerText = builder.toAnnotatedString();
+        long headerFontSize = TextUnitKt.getSp(20);
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        ComposeInterop.Text(headerText, null, 0L, headerFontSize, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199680,
                 0, 262102);
-        a1_2.b("根据以下内容填写相关信息", null, p1_2.d(4286216826L),
-                p3.w_2.f(13), null, fontWeights.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        y0.s_2.a(a3.c_2.d(gd.c_2.add_record_icon, composer, 0), "",
-                androidx.compose.foundation.layout.o_2.l(androidx.compose.foundation.layout.l.m(modifierCompanion, 0.0F, 0.0F,
-                h_2.f(6), 0.0F, 11, null), h_2.f(106)), null, null, 0.0F, null, composer, 440, 120);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
+        ComposeInterop.Text("根据以下内容填写相关信息", null, ColorKt.Color(4286216826L),
+                TextUnitKt.getSp(13), null, fontWeights.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.add_record_icon, composer, 0), "",
+                ComposeInterop.size(ComposeInterop.padding(modifierCompanion, 0.0F, 0.0F,
+                ComposeInterop.dp(6), 0.0F), ComposeInterop.dp(106)), null, null, 0.0F, null, composer, 440, 120);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // 标题输入框
-        c2.g_2 titleFieldBase = androidx.compose.foundation.layout.l.m(androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1, null),
-                0.0F, h_2.f(88), 0.0F, 0.0F, 13, null);
+        Modifier titleFieldBase = ComposeInterop.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                0.0F, ComposeInterop.dp(88), 0.0F, 0.0F);
         float shadowElevation = 3;
-        float elevation = h_2.f(shadowElevation);
+        float elevation = ComposeInterop.dp(shadowElevation);
         float cornerRadius = 10;
-        c2.g_2 titleShadow = j_2.b(titleFieldBase, elevation, g1.g_2.c(h_2.f(cornerRadius)), false, 0L, 0L, 28, null);
-        n1_2.a_2 colors = n1_2.b;
-        c2.g_2 titleFieldModifier = androidx.compose.foundation.c_2.c(titleShadow, colors.g(), g1.g_2.c(h_2.f(cornerRadius)));
-        t0_2 textFieldDefaults = t0_2.a;
-        s0_2 titleColors = textFieldDefaults.d(0L, 0L, 0L, 0L, colors.g(), colors.g(), 0L, 0L, 0L, 0L, null, colors.e(), colors.e(), colors.e(), 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
-                221184, 3504, 0, 0, 3072, 2147469263, 4095);
-        long titleFontSize = p3.w_2.f(16);
-        i3.p_2 titleWeight = fontWeights.d();
-        long titleColor = p1_2.d(4281940281L);
-        o3.j_2.a_2 textAligns = o3.j_2.b;
-        int titleAlign = textAligns.a();
-        d3.f0_2 titleStyle = new d3.f0_2(titleColor, titleFontSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, titleAlign,
-                0, 0L, null, null, null, 0, 0, null, 16744440, null);
-        // A new TitleLengthLimiter is stored only when composer.Q(onTitleChange) is true or
+        Modifier titleShadow = ComposeInterop.shadow(titleFieldBase, elevation, ComposeInterop.roundedCornerShape(ComposeInterop.dp(cornerRadius)));
+        Color.Companion colors = Color.Companion;
+        Modifier titleFieldModifier = ComposeInterop.background(titleShadow, ComposeInterop.getWhite(colors), ComposeInterop.roundedCornerShape(ComposeInterop.dp(cornerRadius)));
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+        TextFieldColors titleColors = ComposeInterop.textFieldColors(textFieldDefaults, ComposeInterop.getWhite(colors), ComposeInterop.getTransparent(colors), composer, 0);
+        long titleFontSize = TextUnitKt.getSp(16);
+        FontWeight titleWeight = fontWeights.getMedium();
+        long titleColor = ColorKt.Color(4281940281L);
+        TextAlign.Companion textAligns = TextAlign.Companion;
+        int titleAlign = ComposeInterop.getCenter(textAligns);
+        TextStyle titleStyle = ComposeInterop.textStyle(titleColor, titleFontSize, titleWeight, ComposeInterop.boxTextAlign(titleAlign));
+        // A new TitleLengthLimiter is stored only when composer.changed(onTitleChange) is true or
         // nothing was stored yet; otherwise the earlier one is reused.
-        composer.e(1157296644);
-        boolean titleCallbackChanged = composer.Q(onTitleChange);
-        Object titleLimiter = composer.g();
-        if (titleCallbackChanged || titleLimiter == q1.l.a.a()) {
+        composer.startReplaceableGroup(1157296644);
+        boolean titleCallbackChanged = composer.changed(onTitleChange);
+        Object titleLimiter = composer.rememberedValue();
+        if (titleCallbackChanged || titleLimiter == Composer.Companion.getEmpty()) {
             // The wrapping happens here, so whatever onTitleChange the caller passes never
             // receives more than 5 characters from this field.
             titleLimiter = new TitleLengthLimiter(onTitleChange);
-            composer.I(titleLimiter);
+            composer.updateRememberedValue(titleLimiter);
         }
-        composer.N();
-        l titleCallback = (l) titleLimiter;
-        nd.c_2 singletons = nd.c_2.a_5;
-        w0_2.a(title, titleCallback, titleFieldModifier, false, false, titleStyle, null, singletons.a(), null, null, null, null, null, false, null, null, null,
+        composer.endReplaceableGroup();
+        Function1 titleCallback = (Function1) titleLimiter;
+        RecordDetailComposables singletons = RecordDetailComposables.INSTANCE;
+        TextFieldKt.TextField(title, titleCallback, titleFieldModifier, false, false, titleStyle, null, singletons.getAddTitleLabelContent(), null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, titleColors, composer, changed & 0xe | 0xc00000, 12582912, 0, 4063064);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // 内容输入框
-        c2.g_2 contentSize = androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0F, 1,
-                null), h_2.f(238));
+        Modifier contentSize = ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeInterop.dp(238));
         float largeSpacing = 16;
-        c2.g_2 contentFieldModifier = androidx.compose.foundation.c_2.c(j_2.b(androidx.compose.foundation.layout.l.m(contentSize, 0.0F,
-                h_2.f(largeSpacing), 0.0F, 0.0F, 13, null), h_2.f(shadowElevation), g1.g_2.c(h_2.f(cornerRadius)), false, 0L, 0L, 28, null), colors.g(),
-                g1.g_2.c(h_2.f(cornerRadius)));
-        s0_2 contentColors = textFieldDefaults.d(0L, 0L, 0L, 0L, colors.g(), colors.g(), 0L, 0L, 0L, 0L, null, colors.e(), colors.e(), colors.e(), 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
-                221184, 3504, 0, 0, 3072, 2147469263, 4095);
-        long contentFontSize = p3.w_2.f(16);
-        i3.p_2 contentWeight = fontWeights.d();
-        long contentColor = p1_2.d(4286216826L);
-        d3.f0_2 contentStyle = new d3.f0_2(contentColor, contentFontSize, contentWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
-                0, 0L, null, null, null, 0, 0, null, 16777208, null);
-        composer.e(1157296644);
-        boolean contentCallbackChanged = composer.Q(onContentChange);
-        Object contentLimiter = composer.g();
-        if (contentCallbackChanged || contentLimiter == q1.l.a.a()) {
+        Modifier contentFieldModifier = ComposeInterop.background(ComposeInterop.shadow(ComposeInterop.padding(contentSize, 0.0F,
+                ComposeInterop.dp(largeSpacing), 0.0F, 0.0F), ComposeInterop.dp(shadowElevation), ComposeInterop.roundedCornerShape(ComposeInterop.dp(cornerRadius))), ComposeInterop.getWhite(colors),
+                ComposeInterop.roundedCornerShape(ComposeInterop.dp(cornerRadius)));
+        TextFieldColors contentColors = ComposeInterop.textFieldColors(textFieldDefaults, ComposeInterop.getWhite(colors), ComposeInterop.getTransparent(colors), composer, 0);
+        long contentFontSize = TextUnitKt.getSp(16);
+        FontWeight contentWeight = fontWeights.getMedium();
+        long contentColor = ColorKt.Color(4286216826L);
+        TextStyle contentStyle = ComposeInterop.textStyle(contentColor, contentFontSize, contentWeight, null);
+        composer.startReplaceableGroup(1157296644);
+        boolean contentCallbackChanged = composer.changed(onContentChange);
+        Object contentLimiter = composer.rememberedValue();
+        if (contentCallbackChanged || contentLimiter == Composer.Companion.getEmpty()) {
             // Same wrapping for content: onContentChange receives at most 5 characters.
             contentLimiter = new ContentLengthLimiter(onContentChange);
-            composer.I(contentLimiter);
+            composer.updateRememberedValue(contentLimiter);
         }
-        composer.N();
-        w0_2.a(content, (l) contentLimiter, contentFieldModifier, false, false, contentStyle, null, singletons.b(), null, null, null, null, null, false, null, null,
+        composer.endReplaceableGroup();
+        TextFieldKt.TextField(content, (Function1) contentLimiter, contentFieldModifier, false, false, contentStyle, null, singletons.getContentInputHintContent(), null, null, null, null, null, false, null, null,
                 null, false, 0, 0, null, null, contentColors, composer, changed >> 6 & 0xe | 0xc00000, 0, 0, 4194136);
         // 图片选择区域
-        c2.g_2 imageAreaModifier = androidx.compose.foundation.layout.l.m(modifierCompanion, 0.0F, h_2.f(largeSpacing), 0.0F, 0.0F, 13, null);
-        composer.e(-492369756);
-        Object imageInteraction = composer.g();
-        q1.l.a_2 composerCompanion = q1.l.a;
-        if (imageInteraction == composerCompanion.a()) {
-            imageInteraction = b1.l.a();
-            composer.I(imageInteraction);
+        Modifier imageAreaModifier = ComposeInterop.padding(modifierCompanion, 0.0F, ComposeInterop.dp(largeSpacing), 0.0F, 0.0F);
+        composer.startReplaceableGroup(-492369756);
+        Object imageInteraction = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (imageInteraction == composerCompanion.getEmpty()) {
+            imageInteraction = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(imageInteraction);
         }
-        composer.N();
-        m_2 imageInteractionSource = (m_2) imageInteraction;
-        composer.e(1157296644);
-        boolean imageClickChanged = composer.Q(onImageClick);
-        Object imageClick = composer.g();
-        if (imageClickChanged || imageClick == composerCompanion.a()) {
+        composer.endReplaceableGroup();
+        MutableInteractionSource imageInteractionSource = (MutableInteractionSource) imageInteraction;
+        composer.startReplaceableGroup(1157296644);
+        boolean imageClickChanged = composer.changed(onImageClick);
+        Object imageClick = composer.rememberedValue();
+        if (imageClickChanged || imageClick == composerCompanion.getEmpty()) {
             // Click wrappers are reused the same way and are rebuilt only when the callback they
             // forward to changes.
             imageClick = new ImageClickWrapper(onImageClick);
-            composer.I(imageClick);
+            composer.updateRememberedValue(imageClick);
         }
-        composer.N();
-        c2.g_2 imageClickModifier = androidx.compose.foundation.e_2.c(imageAreaModifier, imageInteractionSource, null, false, null, null, (ef.a_2) imageClick, 28, null);
-        composer.e(-483455358);
-        d0_2 imageColumnPolicy = c1.g_2.a(arrangement.f(), alignment.i(), composer, 0);
-        composer.e(-1323940314);
-        int imageColumnKeyHash = q1.i_2.a(composer, 0);
-        w_2 imageColumnLocals = composer.E();
-        ef.a_2 imageColumnFactory = nodeCompanion.a();
-        q_2 imageColumnMaterializer = v_2.a(imageClickModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        composer.endReplaceableGroup();
+        Modifier imageClickModifier = ComposeInterop.clickable(imageAreaModifier, imageInteractionSource, null, (Function0) imageClick);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy imageColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int imageColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap imageColumnLocals = composer.getCurrentCompositionLocalMap();
+        Function0 imageColumnFactory = nodeCompanion.getConstructor();
+        Function3 imageColumnMaterializer = LayoutKt.modifierMaterializerOf(imageClickModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(imageColumnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(imageColumnFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l imageColumnUpdater = n3_2.a(composer);
-        n3_2.b(imageColumnUpdater, imageColumnPolicy, nodeCompanion.c());
-        n3_2.b(imageColumnUpdater, imageColumnLocals, nodeCompanion.e());
-        ef.p_2 imageColumnSetKeyHash = nodeCompanion.b();
-        if (imageColumnUpdater.n() || !p_2.a(imageColumnUpdater.g(), imageColumnKeyHash)) {
-            imageColumnUpdater.I(imageColumnKeyHash);
-            imageColumnUpdater.C(imageColumnKeyHash, imageColumnSetKeyHash);
+        Composer imageColumnUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(imageColumnUpdater, imageColumnPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(imageColumnUpdater, imageColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 imageColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (imageColumnUpdater.getInserting() || !Intrinsics.areEqual(imageColumnUpdater.rememberedValue(), imageColumnKeyHash)) {
+            imageColumnUpdater.updateRememberedValue(imageColumnKeyHash);
+            imageColumnUpdater.apply(imageColumnKeyHash, imageColumnSetKeyHash);
         }
-        imageColumnMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        c2.g_2 imageBoxModifier = androidx.compose.foundation.layout.o_2.l(modifierCompanion, h_2.f(100));
-        composer.e(733328855);
-        d0_2 imageBoxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.k(), false, composer, 0);
-        composer.e(-1323940314);
-        int imageBoxKeyHash = q1.i_2.a(composer, 0);
-        w_2 imageBoxLocals = composer.E();
-        ef.a_2 imageBoxFactory = nodeCompanion.a();
-        q_2 imageBoxMaterializer = v_2.a(imageBoxModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        imageColumnMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        Modifier imageBoxModifier = ComposeInterop.size(modifierCompanion, ComposeInterop.dp(100));
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int imageBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+        Function0 imageBoxFactory = nodeCompanion.getConstructor();
+        Function3 imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(imageBoxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(imageBoxFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l imageBoxUpdater = n3_2.a(composer);
-        n3_2.b(imageBoxUpdater, imageBoxPolicy, nodeCompanion.c());
-        n3_2.b(imageBoxUpdater, imageBoxLocals, nodeCompanion.e());
-        ef.p_2 imageBoxSetKeyHash = nodeCompanion.b();
-        if (imageBoxUpdater.n() || !p_2.a(imageBoxUpdater.g(), imageBoxKeyHash)) {
-            imageBoxUpdater.I(imageBoxKeyHash);
-            imageBoxUpdater.C(imageBoxKeyHash, imageBoxSetKeyHash);
+        Composer imageBoxUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(imageBoxUpdater, imageBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(imageBoxUpdater, imageBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 imageBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (imageBoxUpdater.getInserting() || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
+            imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
+            imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
         }
-        imageBoxMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        imageBoxMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         // A chosen bitmap replaces the add_iv_icon placeholder, and both fill the same box.
         if (bitmap != null) {
-            composer.e(-1618553342);
-            y0.s_2.b(l0_2.c(bitmap), "选中的图片",
-                    f2.e_2.a(androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0F, 1, null), g1.g_2.c(h_2.f(mediumSpacing))), null,
+            composer.startReplaceableGroup(-1618553342);
+            ComposeInterop.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), "选中的图片",
+                    ClipKt.clip(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ComposeInterop.roundedCornerShape(ComposeInterop.dp(mediumSpacing))), null,
                     null, 0.0F, null, 0, composer, 56, 248);
         } else {
-            composer.e(-1618552968);
-            y0.s_2.a(a3.c_2.d(gd.c_2.add_iv_icon, composer, 0), "添加图片",
-                    androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0F, 1, null), null, null, 0.0F, null, composer, 440, 120);
+            composer.startReplaceableGroup(-1618552968);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.add_iv_icon, composer, 0), "添加图片",
+                    SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.0F, null, composer, 440, 120);
         }
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // 保存按钮
-        long saveFontSize = p3.w_2.f(16);
-        i3.p_2 saveWeight = fontWeights.d();
-        long saveColor = colors.g();
-        c2.g_2 saveButtonBase = androidx.compose.foundation.layout.l.k(androidx.compose.foundation.layout.l.m(androidx.compose.foundation.layout.o_2.h(modifierCompanion,
-                0.0F, 1, null), 0.0F, h_2.f(30), 0.0F, 0.0F, 13, null), h_2.f(15), 0.0F, 2, null);
-        composer.e(-492369756);
-        Object saveInteraction = composer.g();
-        if (saveInteraction == composerCompanion.a()) {
-            saveInteraction = b1.l.a();
-            composer.I(saveInteraction);
+        long saveFontSize = TextUnitKt.getSp(16);
+        FontWeight saveWeight = fontWeights.getMedium();
+        long saveColor = ComposeInterop.getWhite(colors);
+        Modifier saveButtonBase = ComposeInterop.padding(ComposeInterop.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ComposeInterop.dp(30), 0.0F, 0.0F), ComposeInterop.dp(15), 0.0F);
+        composer.startReplaceableGroup(-492369756);
+        Object saveInteraction = composer.rememberedValue();
+        if (saveInteraction == composerCompanion.getEmpty()) {
+            saveInteraction = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(saveInteraction);
         }
-        composer.N();
-        m_2 saveInteractionSource = (m_2) saveInteraction;
-        composer.e(1157296644);
-        boolean saveClickChanged = composer.Q(onSaveClick);
-        Object saveClick = composer.g();
-        if (saveClickChanged || saveClick == composerCompanion.a()) {
+        composer.endReplaceableGroup();
+        MutableInteractionSource saveInteractionSource = (MutableInteractionSource) saveInteraction;
+        composer.startReplaceableGroup(1157296644);
+        boolean saveClickChanged = composer.changed(onSaveClick);
+        Object saveClick = composer.rememberedValue();
+        if (saveClickChanged || saveClick == composerCompanion.getEmpty()) {
             saveClick = new SaveClickWrapper(onSaveClick);
-            composer.I(saveClick);
+            composer.updateRememberedValue(saveClick);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         // Tapping 保存 only calls onSaveClick. The checks and the saving happen in the action the
         // caller passes in.
-        a1_2.b("保存",
-                androidx.compose.foundation.layout.l.k(androidx.compose.foundation.c_2.b(androidx.compose.foundation.e_2.c(saveButtonBase,
-                saveInteractionSource, null, false, null, null, (ef.a_2) saveClick, 28, null),
-                d1_2.a_2.b(d1_2.b, r_2.o(new n1_2[]{n1_2.h(p1_2.d(4288506111L)), n1_2.h(p1_2.d(4294939355L))}), 0.0F,
-                0.0F, 0, 14, null), g1.g_2.c(h_2.f(99)), 0.0F, 4, null), 0.0F, h_2.f(mediumSpacing), 1, null), saveColor, saveFontSize, null, saveWeight,
-                null, 0L, null, o3.j_2.h(textAligns.a()), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        if (o_2.G()) {
-            o_2.R();
+        ComposeInterop.Text("保存",
+                ComposeInterop.padding(BackgroundKt.background(ComposeInterop.clickable(saveButtonBase,
+                saveInteractionSource, null, (Function0) saveClick),
+                ComposeInterop.horizontalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{ComposeInterop.boxColor(ColorKt.Color(4288506111L)), ComposeInterop.boxColor(ColorKt.Color(4294939355L))})), ComposeInterop.roundedCornerShape(ComposeInterop.dp(99)), 1.0F), 0.0F, ComposeInterop.dp(mediumSpacing)), saveColor, saveFontSize, null, saveWeight,
+                null, 0L, null, ComposeInterop.boxTextAlign(ComposeInterop.getCenter(textAligns)), 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130512);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // 重组时以相同参数重新执行
-            final class AddClockInViewRestart extends ff.q_2 implements ef.p_2 {
+            final class AddClockInViewRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((q1.l) p1, ((Number) p2).intValue());
-                    return z_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     AddRecordActivity.this.AddClockInView(title, onTitleChange, content, onContentChange, bitmap, onSaveClick, onImageClick,
-                            restartComposer, b2_2.a(changed | 1));
+                            restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 AddClockInViewRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new AddClockInViewRestart());
+            restartScope.updateScope(new AddClockInViewRestart());
         }
     }
 
@@ -739,198 +743,195 @@ public final class AddRecordActivity extends ComponentActivity {
      * Owns the screen's state. Title and content start as empty strings and the bitmap starts as
      * null. onSaveClick is reached only through SaveRecordAction, which runs the checks first.
      */
-    public final void AddRecordScreen(final ef.a_2 onBackClick, final q_2 onSaveClick, final ef.a_2 onImageClick, q1.l parentComposer, final int changed) {
-        p_2.f(onBackClick, "onBackClick");
-        p_2.f(onSaveClick, "onSaveClick");
-        p_2.f(onImageClick, "onImageClick");
-        q1.l composer = parentComposer.q(1852233655);
-        if (o_2.G()) {
-            o_2.S(1852233655, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.AddRecordScreen (AddRecordActivity.kt:226)");
+    public final void AddRecordScreen(final Function0 onBackClick, final Function3 onSaveClick, final Function0 onImageClick, Composer parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
+        Composer composer = parentComposer.startRestartGroup(1852233655);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1852233655, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.AddRecordScreen (AddRecordActivity.kt:226)");
         }
         // 标题、内容和图片的状态
-        composer.e(-492369756);
-        Object titleValue = composer.g();
-        q1.l.a_2 composerCompanion = q1.l.a;
-        if (titleValue == composerCompanion.a()) {
-            titleValue = y2_2.i("", null, 2, null);
-            composer.I(titleValue);
+        composer.startReplaceableGroup(-492369756);
+        Object titleValue = composer.rememberedValue();
+        Composer.Companion composerCompanion = Composer.Companion;
+        if (titleValue == composerCompanion.getEmpty()) {
+            titleValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(titleValue);
         }
-        composer.N();
-        final l1_2 titleState = (l1_2) titleValue;
-        composer.e(-492369756);
-        Object contentValue = composer.g();
-        if (contentValue == composerCompanion.a()) {
-            contentValue = y2_2.i("", null, 2, null);
-            composer.I(contentValue);
+        composer.endReplaceableGroup();
+        final MutableState titleState = (MutableState) titleValue;
+        composer.startReplaceableGroup(-492369756);
+        Object contentValue = composer.rememberedValue();
+        if (contentValue == composerCompanion.getEmpty()) {
+            contentValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(contentValue);
         }
-        composer.N();
-        final l1_2 contentState = (l1_2) contentValue;
-        composer.e(-492369756);
-        Object bitmapValue = composer.g();
-        if (bitmapValue == composerCompanion.a()) {
-            bitmapValue = y2_2.i(null, null, 2, null);
-            composer.I(bitmapValue);
+        composer.endReplaceableGroup();
+        final MutableState contentState = (MutableState) contentValue;
+        composer.startReplaceableGroup(-492369756);
+        Object bitmapValue = composer.rememberedValue();
+        if (bitmapValue == composerCompanion.getEmpty()) {
+            bitmapValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(bitmapValue);
         }
-        composer.N();
-        final l1_2 bitmapState = (l1_2) bitmapValue;
+        composer.endReplaceableGroup();
+        final MutableState bitmapState = (MutableState) bitmapValue;
         // The context taken from the composition is used only for the toasts shown by
         // SaveRecordAction.
-        final Context context = (Context) composer.f(u0_2.g());
-        composer.e(1157296644);
-        boolean bitmapStateChanged = composer.Q(bitmapState);
-        Object imagePicked = composer.g();
-        if (bitmapStateChanged || imagePicked == composerCompanion.a()) {
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(1157296644);
+        boolean bitmapStateChanged = composer.changed(bitmapState);
+        Object imagePicked = composer.rememberedValue();
+        if (bitmapStateChanged || imagePicked == composerCompanion.getEmpty()) {
             imagePicked = new BitmapStateSetter(bitmapState);
-            composer.I(imagePicked);
+            composer.updateRememberedValue(imagePicked);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         // Reassigned on every pass so the pick result handler always writes into this
         // composition's bitmapState and never into an earlier one.
-        this.onImagePicked = (l) imagePicked;
-        c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-        c2.g_2 fillMaxSize = androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0F, 1, null);
-        n1_2.a_2 colors = n1_2.b;
-        c2.g_2 screenModifier = androidx.compose.foundation.c_2.d(fillMaxSize, colors.g(), null, 2, null);
-        composer.e(733328855);
-        d0_2 screenPolicy = androidx.compose.foundation.layout.f_2.g(c2.b_2.a.k(), false, composer, 0);
-        composer.e(-1323940314);
-        int screenKeyHash = q1.i_2.a(composer, 0);
-        w_2 screenLocals = composer.E();
-        x2.g_2.a_2 nodeCompanion = x2.g_2.l0;
-        ef.a_2 screenFactory = nodeCompanion.a();
-        q_2 screenMaterializer = v_2.a(screenModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        this.onImagePicked = (Function1) imagePicked;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        Color.Companion colors = Color.Companion;
+        Modifier screenModifier = ComposeInterop.background(fillMaxSize, ComposeInterop.getWhite(colors), RectangleShapeKt.getRectangleShape());
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy screenPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int screenKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 screenFactory = nodeCompanion.getConstructor();
+        Function3 screenMaterializer = LayoutKt.modifierMaterializerOf(screenModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(screenFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(screenFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l screenUpdater = n3_2.a(composer);
-        n3_2.b(screenUpdater, screenPolicy, nodeCompanion.c());
-        n3_2.b(screenUpdater, screenLocals, nodeCompanion.e());
-        ef.p_2 screenSetKeyHash = nodeCompanion.b();
-        if (screenUpdater.n() || !p_2.a(screenUpdater.g(), screenKeyHash)) {
-            screenUpdater.I(screenKeyHash);
-            screenUpdater.C(screenKeyHash, screenSetKeyHash);
+        Composer screenUpdater = ComposeInterop.updater(composer);
+        ComposeInterop.set(screenUpdater, screenPolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeInterop.set(screenUpdater, screenLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Function2 screenSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.rememberedValue(), screenKeyHash)) {
+            screenUpdater.updateRememberedValue(screenKeyHash);
+            screenUpdater.apply(screenKeyHash, screenSetKeyHash);
         }
-        screenMaterializer.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+        screenMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // 顶部渐变背景
-        androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(modifierCompanion,
-                0.0F, 1, null), h_2.f(316)),
-                d1_2.a_2.e(d1_2.b, r_2.o(new n1_2[]{n1_2.h(p1_2.d(4294635263L)), n1_2.h(colors.g())}), 0.0F, 0.0F, 0, 14,
-                null), null, 0.0F, 6, null), composer, 6);
-        final class ScaffoldContent extends ff.q_2 implements q_2 {
+        BoxKt.Box(BackgroundKt.background(ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeInterop.dp(316)),
+                ComposeInterop.verticalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{ComposeInterop.boxColor(ColorKt.Color(4294635263L)), ComposeInterop.boxColor(ComposeInterop.getWhite(colors))})), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+        final class ScaffoldContent extends Lambda implements Function3 {
             ScaffoldContent() {
                 super(3);
             }
 
-            public final void a(c1.y_2 paddingValues, q1.l contentComposer, int contentChanged) {
-                p_2.f(paddingValues, "paddingValues");
-                if ((((contentChanged & 0xe) == 0 ? (contentComposer.Q(paddingValues) ? 4 : 2) | contentChanged : contentChanged) & 0x5b) == 18 && contentComposer.t()) {
-                    contentComposer.z();
+            public final void a(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(paddingValues) ? 4 : 2) | contentChanged : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(1220070348, contentChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1220070348, contentChanged, -1,
                                 "com.ralterix.bc.ui.AddRecordActivity.AddRecordScreen.<anonymous>.<anonymous> (AddRecordActivity.kt:257)");
                     }
-                    c2.g_2 contentModifier = androidx.compose.foundation.layout.l.m(androidx.compose.foundation.layout.o_2.f(c2.g_2.a_5,
-                            0.0F, 1, null), 0.0F, paddingValues.d(), 0.0F, 0.0F, 13, null);
+                    Modifier contentModifier = ComposeInterop.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, ComposeInterop.topPadding(paddingValues), 0.0F, 0.0F);
                     AddRecordActivity activity = AddRecordActivity.this;
-                    contentComposer.e(733328855);
-                    d0_2 contentPolicy = androidx.compose.foundation.layout.f_2.g(c2.b_2.a.k(), false, contentComposer, 0);
-                    contentComposer.e(-1323940314);
-                    int contentKeyHash = q1.i_2.a(contentComposer, 0);
-                    w_2 contentLocals = contentComposer.E();
-                    x2.g_2.a_2 contentNodeCompanion = x2.g_2.l0;
-                    ef.a_2 contentFactory = contentNodeCompanion.a();
-                    q_2 contentMaterializer = v_2.a(contentModifier);
-                    if (!(contentComposer.v() instanceof q1.e_2)) {
-                        q1.i_2.c();
+                    contentComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                    CompositionLocalMap contentLocals = contentComposer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion contentNodeCompanion = ComposeUiNode.Companion;
+                    Function0 contentFactory = contentNodeCompanion.getConstructor();
+                    Function3 contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    contentComposer.s();
-                    if (contentComposer.n()) {
-                        contentComposer.m(contentFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(contentFactory);
                     } else {
-                        contentComposer.G();
+                        contentComposer.useNode();
                     }
-                    q1.l contentUpdater = n3_2.a(contentComposer);
-                    n3_2.b(contentUpdater, contentPolicy, contentNodeCompanion.c());
-                    n3_2.b(contentUpdater, contentLocals, contentNodeCompanion.e());
-                    ef.p_2 contentSetKeyHash = contentNodeCompanion.b();
-                    if (contentUpdater.n() || !p_2.a(contentUpdater.g(), contentKeyHash)) {
-                        contentUpdater.I(contentKeyHash);
-                        contentUpdater.C(contentKeyHash, contentSetKeyHash);
+                    Composer contentUpdater = ComposeInterop.updater(contentComposer);
+                    ComposeInterop.set(contentUpdater, contentPolicy, contentNodeCompanion.getSetMeasurePolicy());
+                    ComposeInterop.set(contentUpdater, contentLocals, contentNodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 contentSetKeyHash = contentNodeCompanion.getSetCompositeKeyHash();
+                    if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+                        contentUpdater.updateRememberedValue(contentKeyHash);
+                        contentUpdater.apply(contentKeyHash, contentSetKeyHash);
                     }
-                    contentMaterializer.c(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
-                    contentComposer.e(2058660585);
-                    androidx.compose.foundation.layout.h_2 contentBoxScope = androidx.compose.foundation.layout.h_2.a;
+                    contentMaterializer.invoke(ComposeInterop.skippableUpdater(contentComposer), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                     // State is read here on each pass, so the form always shows the latest
                     // accepted title and content.
                     String title = AddRecordActivity.access$getTitleValue(titleState);
-                    contentComposer.e(1157296644);
-                    boolean titleStateChanged = contentComposer.Q(titleState);
-                    Object titleHandler = contentComposer.g();
-                    if (titleStateChanged || titleHandler == q1.l.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean titleStateChanged = contentComposer.changed(titleState);
+                    Object titleHandler = contentComposer.rememberedValue();
+                    if (titleStateChanged || titleHandler == Composer.Companion.getEmpty()) {
                         titleHandler = new TitleInputHandler(titleState);
-                        contentComposer.I(titleHandler);
+                        contentComposer.updateRememberedValue(titleHandler);
                     }
-                    contentComposer.N();
-                    l titleCallback = (l) titleHandler;
+                    contentComposer.endReplaceableGroup();
+                    Function1 titleCallback = (Function1) titleHandler;
                     String content = AddRecordActivity.access$getContentValue(contentState);
-                    contentComposer.e(1157296644);
-                    boolean contentStateChanged = contentComposer.Q(contentState);
-                    Object contentHandler = contentComposer.g();
-                    if (contentStateChanged || contentHandler == q1.l.a.a()) {
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean contentStateChanged = contentComposer.changed(contentState);
+                    Object contentHandler = contentComposer.rememberedValue();
+                    if (contentStateChanged || contentHandler == Composer.Companion.getEmpty()) {
                         contentHandler = new ContentInputHandler(contentState);
-                        contentComposer.I(contentHandler);
+                        contentComposer.updateRememberedValue(contentHandler);
                     }
-                    contentComposer.N();
+                    contentComposer.endReplaceableGroup();
                     // The title and content handlers given here are wrapped again by the length
                     // limiters inside AddClockInView. SaveRecordAction is created anew on each
                     // pass and reads the states only when tapped, so it always sees the current
                     // values.
-                    activity.AddClockInView(title, titleCallback, content, (l) contentHandler, AddRecordActivity.access$getBitmapValue(bitmapState),
+                    activity.AddClockInView(title, titleCallback, content, (Function1) contentHandler, AddRecordActivity.access$getBitmapValue(bitmapState),
                             new SaveRecordAction(context, onSaveClick, titleState, contentState, bitmapState), onImageClick, contentComposer,
                             changed << 12 & 0x380000 | 0x1008000);
-                    contentComposer.N();
-                    contentComposer.O();
-                    contentComposer.N();
-                    contentComposer.N();
-                    if (o_2.G()) {
-                        o_2.R();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object c(Object p1, Object p2, Object p3) {
-                a((c1.y_2) p1, (q1.l) p2, ((Number) p3).intValue());
-                return z_2.a;
+            public Object invoke(Object p1, Object p2, Object p3) {
+                a((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+                return Unit.INSTANCE;
             }
         }
-        final class TopBarContent extends ff.q_2 implements ef.p_2 {
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p1, Object p2) {
-                invoke((q1.l) p1, ((Number) p2).intValue());
-                return z_2.a;
+                invoke((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(q1.l barComposer, int barChanged) {
-                if ((barChanged & 0xb) == 2 && barComposer.t()) {
-                    barComposer.z();
+            public final void invoke(Composer barComposer, int barChanged) {
+                if ((barChanged & 0xb) == 2 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-1377709055, barChanged, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1377709055, barChanged, -1,
                                 "com.ralterix.bc.ui.AddRecordActivity.AddRecordScreen.<anonymous>.<anonymous> (AddRecordActivity.kt:251)");
                     }
                     AddRecordActivity.this.topAppBar(onBackClick, barComposer, changed & 0xe | 0x40);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -939,34 +940,34 @@ public final class AddRecordActivity extends ComponentActivity {
                 super(2);
             }
         }
-        j0_2.b(null, y1.c_2.b(composer, -1377709055, true, new TopBarContent()), null, null, null, 0, colors.e(), 0L, null,
-                y1.c_2.b(composer, 1220070348, true, new ScaffoldContent()), composer, 806879280, 445);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        if (o_2.G()) {
-            o_2.R();
+        ComposeInterop.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composer, -1377709055, true, new TopBarContent()), null, null, null, 0, ComposeInterop.getTransparent(colors), 0L, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1220070348, true, new ScaffoldContent()), composer, 806879280, 445);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 restartScope = composer.x();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // 重组时以相同参数重新执行
-            final class AddRecordScreenRestart extends ff.q_2 implements ef.p_2 {
+            final class AddRecordScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((q1.l) p1, ((Number) p2).intValue());
-                    return z_2.a;
+                    invoke((Composer) p1, ((Number) p2).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l restartComposer, int restartChanged) {
-                    AddRecordActivity.this.AddRecordScreen(onBackClick, onSaveClick, onImageClick, restartComposer, b2_2.a(changed | 1));
+                public final void invoke(Composer restartComposer, int restartChanged) {
+                    AddRecordActivity.this.AddRecordScreen(onBackClick, onSaveClick, onImageClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 AddRecordScreenRestart() {
                     super(2);
                 }
             }
-            restartScope.a(new AddRecordScreenRestart());
+            restartScope.updateScope(new AddRecordScreenRestart());
         }
     }
 
@@ -974,79 +975,79 @@ public final class AddRecordActivity extends ComponentActivity {
      * The state holders are untyped. These casts assume title and content hold a String and the
      * bitmap holds a Bitmap or null; any other type fails here.
      */
-    private static final String getTitleValue(l1_2 state) {
+    private static final String getTitleValue(MutableState state) {
         return (String)state.getValue();
     }
 
-    private static final void setTitleValue(l1_2 state, String value) {
+    private static final void setTitleValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getContentValue(l1_2 state) {
+    private static final String getContentValue(MutableState state) {
         return (String)state.getValue();
     }
 
-    private static final void setContentValue(l1_2 state, String value) {
+    private static final void setContentValue(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final Bitmap getBitmapValue(l1_2 state) {
+    private static final Bitmap getBitmapValue(MutableState state) {
         return (Bitmap)state.getValue();
     }
 
-    private static final void setBitmapValue(l1_2 state, Bitmap it) {
+    private static final void setBitmapValue(MutableState state, Bitmap it) {
         state.setValue(it);
     }
 
-    public static final String access$getTitleValue(l1_2 state) {
+    public static final String access$getTitleValue(MutableState state) {
         return getTitleValue(state);
     }
 
-    public static final void access$setTitleValue(l1_2 state, String value) {
+    public static final void access$setTitleValue(MutableState state, String value) {
         setTitleValue(state, value);
     }
 
-    public static final String access$getContentValue(l1_2 state) {
+    public static final String access$getContentValue(MutableState state) {
         return getContentValue(state);
     }
 
-    public static final void access$setContentValue(l1_2 state, String value) {
+    public static final void access$setContentValue(MutableState state, String value) {
         setContentValue(state, value);
     }
 
-    public static final Bitmap access$getBitmapValue(l1_2 state) {
+    public static final Bitmap access$getBitmapValue(MutableState state) {
         return getBitmapValue(state);
     }
 
-    public static final void access$setBitmapValue(l1_2 state, Bitmap bitmap) {
+    public static final void access$setBitmapValue(MutableState state, Bitmap bitmap) {
         setBitmapValue(state, bitmap);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        kc.h_2.n0(this).q(true).i0(true).G();
-        final class ScreenContent extends ff.q_2 implements ef.p_2 {
+        ImmersionBar.with(this).navigationBarDarkIcon(true).statusBarDarkFont(true).init();
+        final class ScreenContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object p1, Object p2) {
-                invoke((q1.l) p1, ((Number) p2).intValue());
-                return z_2.a;
+                invoke((Composer) p1, ((Number) p2).intValue());
+                return Unit.INSTANCE;
             }
 
-            public final void invoke(q1.l composer, int changed) {
-                if ((changed & 0xb) == 2 && composer.t()) {
-                    composer.z();
+            public final void invoke(Composer composer, int changed) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    if (o_2.G()) {
-                        o_2.S(-1405907294, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.onCreate.<anonymous> (AddRecordActivity.kt:85)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1405907294, changed, -1, "com.ralterix.bc.ui.AddRecordActivity.onCreate.<anonymous> (AddRecordActivity.kt:85)");
                     }
                     AddRecordActivity activity = AddRecordActivity.this;
                     // Back finishes without saving. Save goes through SaveRecordCallback to
                     // saveRecord, and the image area starts the permission flow.
                     activity.AddRecordScreen(new FinishActivityAction(activity), new SaveRecordCallback(AddRecordActivity.this),
                             new PermissionFlowAction(AddRecordActivity.this), composer, 4096);
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
@@ -1055,7 +1056,7 @@ public final class AddRecordActivity extends ComponentActivity {
                 super(2);
             }
         }
-        b.a_2.b(this, null, y1.c_2.c(-1405907294, true, new ScreenContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1405907294, true, new ScreenContent()));
     }
 
     private final boolean getHasGetPermission() {
@@ -1071,8 +1072,8 @@ public final class AddRecordActivity extends ComponentActivity {
     }
 
     private final void setHasRefusePermission(boolean value) {
-        PreferenceDelegate preference = this.refusePermissionPref;
-        i_2 property = delegatedProperties[1];
+        PreferenceProperty preference = this.refusePermissionPref;
+        KProperty property = delegatedProperties[1];
         preference.setValue(this, property, value);
     }
 
@@ -1082,7 +1083,7 @@ public final class AddRecordActivity extends ComponentActivity {
      */
     private final void launchImagePicker() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        this.pickImageLauncher.a(intent);
+        this.pickImageLauncher.launch(intent);
     }
 
     /**
@@ -1100,25 +1101,25 @@ public final class AddRecordActivity extends ComponentActivity {
             launchImagePicker();
             return;
         }
-        DialogHelper.Companion.create$default(DialogHelper.companion, this, 0, 2, null).setTitle("隐私权限提示").setDuration(60000L)
+        DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示").setDuration(60000L)
                 .setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(-65536).show();
-        PrivacyDialog privacyDialog = new PrivacyDialog(this, gd.e_2.water_dialog);
+        PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
         privacyDialog.setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
         privacyDialog.show();
         // Both answers dismiss the DialogHelper banner shown above. A refusal here is stored like
         // a system denial, so the next tap only shows the toast.
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
-            public void onRefuse() {
-                DialogHelper.companion.dismiss();
+            public void onCancel() {
+                DialogHelper.Companion.dismiss();
                 setHasRefusePermission(true);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
             }
 
             @Override
-            public void onAgree() {
-                DialogHelper.companion.dismiss();
+            public void onConfirm() {
+                DialogHelper.Companion.dismiss();
                 requestStoragePermission();
             }
         });
@@ -1127,24 +1128,24 @@ public final class AddRecordActivity extends ComponentActivity {
     private final void requestStoragePermission() {
         // Asks for read and write storage together, and the callbacks below treat them as one
         // request.
-        k_2.h(this).c("android.permission.READ_EXTERNAL_STORAGE").c("android.permission.WRITE_EXTERNAL_STORAGE").e(new lc.b_2() {
+        XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
             @Override
-            public void a(List permissions, boolean doNotAskAgain) {
-                p_2.f(permissions, "permissions");
+            public void onDenied(List permissions, boolean doNotAskAgain) {
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Any denial, even a one-time one, sets the refuse flag. After that,
                 // checkAndRequestPermission stops at its first check.
                 setHasRefusePermission(true);
                 if (doNotAskAgain) {
                     Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", 0).show();
-                    k_2.f(AddRecordActivity.this, permissions);
+                    XXPermissions.startPermissionActivity(AddRecordActivity.this, permissions);
                 } else {
                     Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
                 }
             }
 
             @Override
-            public void b(List permissions, boolean allGranted) {
-            	p_2.f(permissions, "permissions");
+            public void onGranted(List permissions, boolean allGranted) {
+            	Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // A partial grant does nothing: no flag, no toast and no picker.
                 if (allGranted) {
                     setHasGetPermission(true);

@@ -1,24 +1,21 @@
 package com.ralterix.bc.ui;
 
-import ef.l;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ff.p_2;
-import ff.q_2;
+final class ContentInputHandler extends Lambda implements Function1 {
+    final MutableState contentState;
 
-import q1.l1_2;
-
-import qe.z_2;
-
-final class ContentInputHandler extends q_2 implements l {
-    final l1_2 contentState;
-
-    ContentInputHandler(l1_2 contentState) {
+    ContentInputHandler(MutableState contentState) {
         super(1);
         this.contentState = contentState;
     }
 
     public final void onContentInput(String it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Text over 5 characters is dropped rather than cut, so the previous content stays. After
         // ContentLengthLimiter the text is always 5 characters or fewer.
         if (it.length() <= 5) {
@@ -29,6 +26,6 @@ final class ContentInputHandler extends q_2 implements l {
     @Override
     public Object invoke(Object p1) {
         this.onContentInput((String)p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,24 @@
 package com.ralterix.bc.ui;
 
-import ef.l;
-
-import ff.p_2;
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cuts content to its first 5 characters before passing it on, so "abcdefg" reaches
  * onContentChange as "abcde". Length counts UTF-16 units.
  */
-final class ContentLengthLimiter extends q_2 implements l {
-    final l onContentChange;
+final class ContentLengthLimiter extends Lambda implements Function1 {
+    final Function1 onContentChange;
 
-    ContentLengthLimiter(l onContentChange) {
+    ContentLengthLimiter(Function1 onContentChange) {
         super(1);
         this.onContentChange = onContentChange;
     }
 
     public final void ContentLengthLimiter(String newText) {
-    	p_2.f(newText, "newText");
+    	Intrinsics.checkNotNullParameter(newText, "newText");
         String currentTitle = newText;
         // 控制内容最多5个字
         if (currentTitle.length() > 5) {
@@ -32,6 +30,6 @@ final class ContentLengthLimiter extends q_2 implements l {
     @Override
     public Object invoke(Object p1) {
         this.ContentLengthLimiter((String)p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.ralterix.bc.ui;
 
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action: closes the activity without saving anything that was typed.
  */
-final class FinishActivityAction extends q_2 implements ef.a_2 {
+final class FinishActivityAction extends Lambda implements Function0 {
     final AddRecordActivity activity;
 
     FinishActivityAction(AddRecordActivity activity) {
@@ -22,6 +22,6 @@ final class FinishActivityAction extends q_2 implements ef.a_2 {
     @Override
     public Object invoke() {
         this.finishActivity();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.ralterix.bc.ui;
 
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to onImageClick unchanged, as one object that can be reused across passes.
  */
-final class ImageClickWrapper extends q_2 implements ef.a_2 {
-    final ef.a_2 onImageClick;
+final class ImageClickWrapper extends Lambda implements Function0 {
+    final Function0 onImageClick;
 
-    ImageClickWrapper(ef.a_2 onImageClick) {
+    ImageClickWrapper(Function0 onImageClick) {
         super(0);
         this.onImageClick = onImageClick;
     }
@@ -22,6 +22,6 @@ final class ImageClickWrapper extends q_2 implements ef.a_2 {
     @Override
     public Object invoke()  {
         this.ImageClickWrapper();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

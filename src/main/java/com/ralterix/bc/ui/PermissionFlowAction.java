@@ -1,14 +1,14 @@
 package com.ralterix.bc.ui;
 
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Image-area click: runs the permission checks, which open the picker only once access has been
  * granted.
  */
-final class PermissionFlowAction extends q_2 implements ef.a_2 {
+final class PermissionFlowAction extends Lambda implements Function0 {
     final AddRecordActivity activity;
 
     PermissionFlowAction(AddRecordActivity activity) {
@@ -23,6 +23,6 @@ final class PermissionFlowAction extends q_2 implements ef.a_2 {
     @Override
     public Object invoke() {
         this.defaultLayout();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.ralterix.bc.ui;
 
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a click to onSaveClick unchanged, as one object that can be reused across passes.
  */
-final class SaveClickWrapper extends q_2 implements ef.a_2 {
-    final ef.a_2 onSaveClick;
+final class SaveClickWrapper extends Lambda implements Function0 {
+    final Function0 onSaveClick;
 
-    SaveClickWrapper(ef.a_2 onSaveClick) {
+    SaveClickWrapper(Function0 onSaveClick) {
         super(0);
         this.onSaveClick = onSaveClick;
     }
@@ -22,6 +22,6 @@ final class SaveClickWrapper extends q_2 implements ef.a_2 {
     @Override
     public Object invoke()  {
         this.SaveClickWrapper();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

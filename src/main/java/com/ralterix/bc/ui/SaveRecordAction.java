@@ -3,30 +3,30 @@ package com.ralterix.bc.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import ff.q_2;
-
 import oc.ToastUtils;
 
-import q1.l1_2;
-
-import qe.z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save button action. It reads the three states when tapped rather than when built, so it always
  * checks the current values.
  */
-final class SaveRecordAction extends q_2 implements ef.a_2 {
+final class SaveRecordAction extends Lambda implements Function0 {
     final Context context;
 
-    final ef.q_2 onSaveClick;
+    final Function3 onSaveClick;
 
-    final l1_2 titleState;
+    final MutableState titleState;
 
-    final l1_2 contentState;
+    final MutableState contentState;
 
-    final l1_2 bitmapState;
+    final MutableState bitmapState;
 
-    SaveRecordAction(Context context, ef.q_2 onSaveClick, l1_2 titleState, l1_2 contentState, l1_2 bitmapState) {
+    SaveRecordAction(Context context, Function3 onSaveClick, MutableState titleState, MutableState contentState, MutableState bitmapState) {
         super(0);
         this.context = context;
         this.onSaveClick = onSaveClick;
@@ -46,7 +46,7 @@ final class SaveRecordAction extends q_2 implements ef.a_2 {
         } else if ((((String)this.contentState.getValue()).length() == 0 ? true : false)) {
             ToastUtils.INSTANCE.show(this.context, "请填写内容");
         } else if (this.bitmapState.getValue() != null) {
-            this.onSaveClick.c((String)this.titleState.getValue(),(String) this.contentState.getValue(), (Bitmap) this.bitmapState.getValue());
+            this.onSaveClick.invoke((String)this.titleState.getValue(),(String) this.contentState.getValue(), (Bitmap) this.bitmapState.getValue());
         } else {
             ToastUtils.INSTANCE.show(this.context, "请选择一张图片");
         }
@@ -55,6 +55,6 @@ final class SaveRecordAction extends q_2 implements ef.a_2 {
     @Override
     public Object invoke() {
         this.SaveRecordAction();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

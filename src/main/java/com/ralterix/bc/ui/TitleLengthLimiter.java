@@ -1,26 +1,24 @@
 package com.ralterix.bc.ui;
 
-import ef.l;
-
-import ff.p_2;
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cuts text to its first 5 characters before passing it on, so "abcdefg" reaches onTitleChange as
  * "abcde". Length counts UTF-16 units.
  */
-final class TitleLengthLimiter extends q_2 implements l {
-    final l onTitleChange;
+final class TitleLengthLimiter extends Lambda implements Function1 {
+    final Function1 onTitleChange;
 
-    TitleLengthLimiter(l onTitleChange) {
+    TitleLengthLimiter(Function1 onTitleChange) {
         super(1);
         this.onTitleChange = onTitleChange;
     }
 
     public final void TitleLengthLimiter(String newText) {
-    	p_2.f(newText, "newText");
+    	Intrinsics.checkNotNullParameter(newText, "newText");
         String currentTitle = newText;
 
         // 控制标题最多5个字
@@ -33,6 +31,6 @@ final class TitleLengthLimiter extends q_2 implements l {
     @Override
     public Object invoke(Object p1) {
         this.TitleLengthLimiter((String)p1);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
