@@ -27,7 +27,7 @@ final class CancelButton extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1030627105, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-4.<anonymous> (RecordDetailActivity.kt:614)");
          }
 
-         // Only the text and the p1_2.d value are set, so the flags are 390 and 131066, as in the
+         // Only the text and the ColorKt.Color value are set, so the flags are 390 and 131066, as in the
          // picture buttons.
          ComposeInterop.Text("取消", null, ColorKt.Color(4288256409L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {

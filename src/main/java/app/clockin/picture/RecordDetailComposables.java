@@ -17,7 +17,7 @@ public final class RecordDetailComposables {
    public static Function2 confirmDeleteTitleContent;
 
    static {
-      // Each key must equal the one its class passes to o_2.S, for example -1678114974 in
+      // Each key must equal the one its class passes to ComposerKt.traceEventStart, for example -1678114974 in
       // AddTitleLabel. Change them together.
       addTitleLabelContent = ComposableLambdaKt.composableLambdaInstance(-1678114974, false, AddTitleLabel.INSTANCE);
       contentInputHintContent = ComposableLambdaKt.composableLambdaInstance(-117221173, false, ContentInputHint.INSTANCE);

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,7 +41,44 @@ class ClockInTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs = context.getSharedPreferences("record_prefs", Context.MODE_PRIVATE)
 
-    private fun startMain(): Activity = AppRunner.start(AppRunner.intent(CaSplashActivity::class.java.name)).also { AppRunner.idle(500) }
+    /** Starts the app and follows its splash to the main screen, its 打卡 tab loaded. */
+    private fun startMain(): Activity {
+        var activity = AppRunner.build(AppRunner.intent(CaSplashActivity::class.java.name))
+        eventually {
+            val next = shadowOf(activity).peekNextStartedActivity()
+            if (next != null && activity.isFinishing) activity = AppRunner.build(shadowOf(activity).nextStartedActivity)
+            activity is MainActivity
+        }
+        eventually { "加载中..." !in screen(activity) }
+        AppRunner.idle(300)
+        return activity
+    }
+
+    /** Lays out and draws [root] as a frame would, so that new lazy-grid items are placed. */
+    private fun settle(root: View) {
+        if (root.width > 0 && root.height > 0) root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun screen(activity: Activity) = screen(activity.window.decorView)
+
+    private fun screen(root: View): List<String> {
+        settle(root)
+        return AppRunner.texts(root)
+    }
+
+    private fun tapText(activity: Activity, text: String) {
+        settle(activity.window.decorView)
+        AppRunner.click(activity, text)
+    }
+
+    /** Lets the app run (its IO work included) until [done], for at most 20 seconds. */
+    private fun eventually(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            AppRunner.idle(100)
+        }
+    }
 
     /** Stores records the way AddRecordActivity does, each with a one-colour picture file. */
     private fun seed(vararg titles: String) {
@@ -68,7 +106,7 @@ class ClockInTest {
     private fun picture(color: Int): Bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
 
     private fun node(activity: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode =
-        AppRunner.composeNodes(activity).firstOrNull(match) ?: throw AssertionError("not on screen: ${AppRunner.texts(activity)}")
+        AppRunner.composeNodes(activity.also { settle(it.window.decorView) }).firstOrNull(match) ?: throw AssertionError("not on screen: ${screen(activity)}")
 
     private fun described(activity: Activity, description: String) =
         node(activity) { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
@@ -102,12 +140,23 @@ class ClockInTest {
 
     private fun returnTo(main: Activity, request: Intent, child: Activity) {
         shadowOf(main).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        AppRunner.idle(500)
+        AppRunner.idle(300)
+        eventually { "加载中..." !in screen(main) }
+        AppRunner.idle(300)
+    }
+
+    /** The next screen [activity] started for a result, past the system's permission request. */
+    private fun nextForResult(activity: Activity): Intent? {
+        var next = shadowOf(activity).nextStartedActivityForResult
+        while (next != null && next.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") next = shadowOf(activity).nextStartedActivityForResult
+        return next?.intent
     }
 
     /** The colour drawn at the centre of the node described [description]. */
     private fun colourOf(activity: Activity, description: String): Int {
         val root = activity.window.decorView
+        eventually { settle(root); AppRunner.composeNodes(activity).any { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        AppRunner.idle(300)
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         val centre = described(activity, description).boundsInWindow.center
         return shot.getPixel(centre.x.toInt(), centre.y.toInt())
@@ -117,20 +166,20 @@ class ClockInTest {
     fun tabShowsTheErrorWithRetryThenTheEmptyView() {
         prefs.edit().putString("record_count", "not a number").commit()
         val main = startMain()
-        assertTrue(AppRunner.texts(main).toString(), AppRunner.texts(main).containsAll(listOf("加载失败", "点击重试")))
+        assertTrue(screen(main).toString(), screen(main).containsAll(listOf("加载失败", "点击重试")))
 
         prefs.edit().clear().commit()
-        AppRunner.click(main, "点击重试")
-        AppRunner.idle(500)
-        assertTrue("添加记录" in AppRunner.texts(main))
-        assertFalse("加载失败" in AppRunner.texts(main))
+        tapText(main, "点击重试")
+        eventually { "添加记录" in screen(main) }
+        assertTrue("添加记录" in screen(main))
+        assertFalse("加载失败" in screen(main))
     }
 
     @Test
     fun tabListsTheStoredRecordsWithTheirPictures() {
         seed("晨跑", "读书")
         val main = startMain()
-        val texts = AppRunner.texts(main)
+        val texts = screen(main)
         assertTrue(texts.toString(), listOf("打卡记录", "晨跑", "内容0", "2024-05-01 08:00", "读书", "添加记录").all { it in texts })
         assertBlue(colourOf(main, "晨跑"))
     }
@@ -141,16 +190,18 @@ class ClockInTest {
     @Test
     fun addRecordAndOpenRecordAndSettingsOpenTheirScreens() {
         val main = startMain()
-        AppRunner.click(main, "添加记录")
-        assertEquals(AddRecordActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
+        tapText(main, "添加记录")
+        val add = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(AddRecordActivity::class.java.name, add.component!!.className)
 
         seed("晨跑", "读书")
-        shadowOf(main).receiveResult(Intent(context, AddRecordActivity::class.java), Activity.RESULT_CANCELED, null)
-        AppRunner.idle(500)
-        AppRunner.click(main, "添加记录")
+        shadowOf(main).receiveResult(add, Activity.RESULT_CANCELED, null)
+        eventually { "读书" in screen(main) }
+        AppRunner.idle(300)
+        tapText(main, "添加记录")
         assertEquals(AddRecordActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
 
-        AppRunner.click(main, "读书")
+        tapText(main, "读书")
         val detail = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(RecordDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(1, detail.getIntExtra("record_index", -1))
@@ -164,11 +215,11 @@ class ClockInTest {
     @Test
     fun addRecordStoresThePickedPictureAfterThePermissionFlowAndTheListShowsIt() {
         val main = startMain()
-        AppRunner.click(main, "添加记录")
+        tapText(main, "添加记录")
         val (request, add) = follow(main)
         type(add, 0, "早起打卡啦啦")
         type(add, 1, "六点起床跑步")
-        assertTrue(AppRunner.texts(add).toString(), AppRunner.texts(add).containsAll(listOf("早起打卡啦", "六点起床跑")))
+        assertTrue(screen(add).toString(), screen(add).containsAll(listOf("早起打卡啦", "六点起床跑")))
 
         tap(described(add, "添加图片"))
         val dialog = ShadowDialog.getLatestDialog()
@@ -176,14 +227,14 @@ class ClockInTest {
         AppRunner.answerPermissions(add, granted = true)
         assertEquals("权限获取成功", ShadowToast.getTextOfLatestToast())
 
-        val picker = shadowOf(add).nextStartedActivityForResult.intent
+        val picker = nextForResult(add)!!
         assertEquals(Intent.ACTION_PICK, picker.action)
         val uri = Uri.parse("content://media/external/images/media/7")
         val png = ByteArrayOutputStream().also { picture(Color.RED).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         shadowOf(context.contentResolver).registerInputStream(uri, png.inputStream())
         shadowOf(add).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
         AppRunner.idle(300)
-        AppRunner.click(add, "保存")
+        tapText(add, "保存")
 
         assertTrue(add.isFinishing)
         assertEquals(1, prefs.getInt("record_count", 0))
@@ -193,7 +244,7 @@ class ClockInTest {
         assertTrue(File(context.filesDir, prefs.getString("record_1_image_path", "")!!).isFile)
 
         returnTo(main, request, add)
-        assertTrue("早起打卡啦" in AppRunner.texts(main))
+        assertTrue("早起打卡啦" in screen(main))
         val colour = colourOf(main, "早起打卡啦")
         assertTrue(Integer.toHexString(colour), Color.red(colour) > 220 && Color.green(colour) < 30 && Color.blue(colour) < 30)
     }
@@ -201,13 +252,13 @@ class ClockInTest {
     @Test
     fun savingChecksTitleThenContentThenPictureAndStoresNothing() {
         val add = AppRunner.build(AppRunner.intent(AddRecordActivity::class.java.name))
-        AppRunner.click(add, "保存")
+        tapText(add, "保存")
         assertEquals("请填写标题", ShadowToast.getTextOfLatestToast())
         type(add, 0, "晨跑")
-        AppRunner.click(add, "保存")
+        tapText(add, "保存")
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast())
         type(add, 1, "五公里")
-        AppRunner.click(add, "保存")
+        tapText(add, "保存")
         assertEquals("请选择一张图片", ShadowToast.getTextOfLatestToast())
         assertFalse(add.isFinishing)
         assertFalse(prefs.contains("record_count"))
@@ -219,41 +270,42 @@ class ClockInTest {
         tap(described(add, "添加图片"))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.privacy_dialog_confirm)!!.performClick()
         AppRunner.answerPermissions(add, granted = false)
-        assertEquals(null, shadowOf(add).nextStartedActivityForResult)
+        assertEquals("被永久拒绝授权，请手动授予权限！", ShadowToast.getTextOfLatestToast())
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextForResult(add)!!.action)
 
         val dialogs = ShadowDialog.getShownDialogs().size
         tap(described(add, "添加图片"))
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
-        assertEquals(null, shadowOf(add).nextStartedActivityForResult)
+        assertEquals(null, nextForResult(add))
     }
 
     @Test
     fun recordDetailSavesEditsAndDeletesAfterConfirmingAndTheListFollows() {
         seed("晨跑", "读书")
         val main = startMain()
-        AppRunner.click(main, "读书")
+        tapText(main, "读书")
         var (request, detail) = follow(main)
-        assertTrue(AppRunner.texts(detail).containsAll(listOf("读书", "内容1", "2024-05-02 08:00")))
+        assertTrue(screen(detail).containsAll(listOf("读书", "内容1", "2024-05-02 08:00")))
         type(detail, 0, "夜读")
         type(detail, 1, "读了三十页")
-        AppRunner.click(detail, "保存")
+        tapText(detail, "保存")
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertEquals("夜读", prefs.getString("record_2_title", null))
         assertEquals("读了三十页", prefs.getString("record_2_content", null))
         returnTo(main, request, detail)
-        assertTrue("夜读" in AppRunner.texts(main))
+        assertTrue("夜读" in screen(main))
 
-        AppRunner.click(main, "晨跑")
+        tapText(main, "晨跑")
         follow(main).let { request = it.first; detail = it.second }
-        AppRunner.click(detail, "删除")
+        tapText(detail, "删除")
         pressButton("确认删除")
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertEquals(1, prefs.getInt("record_count", 0))
         assertEquals("夜读", prefs.getString("record_1_title", null))
         assertFalse(File(context.filesDir, "seed_0.jpg").exists())
         returnTo(main, request, detail)
-        assertFalse("晨跑" in AppRunner.texts(main))
+        assertFalse("晨跑" in screen(main))
     }
 
     @Test
@@ -261,28 +313,28 @@ class ClockInTest {
         seed("晨跑", "读书", "冥想")
         val main = startMain()
         longPress(main, "读书")
-        assertTrue("确定要删除「读书」吗？" in AppRunner.texts(dialogRoot()))
+        assertTrue("确定要删除「读书」吗？" in screen(dialogRoot()))
         AppRunner.click(dialogRoot(), "取消")
         assertEquals(3, prefs.getInt("record_count", 0))
 
         longPress(main, "读书")
         pressButton("确认删除")
-        AppRunner.idle(500)
+        eventually { prefs.getInt("record_count", 0) == 2 && "读书" !in screen(main) }
         assertEquals(2, prefs.getInt("record_count", 0))
         assertEquals(listOf("晨跑", "冥想"), (1..2).map { prefs.getString("record_${it}_title", null) })
         assertFalse(File(context.filesDir, "seed_1.jpg").exists())
-        assertFalse("读书" in AppRunner.texts(main))
+        assertFalse("读书" in screen(main))
     }
 
     @Test
     fun aNewPictureNeverTakesAKeptRecordsFileName() {
         val add = AppRunner.build(AppRunner.intent(AddRecordActivity::class.java.name)) as AddRecordActivity
-        listOf(Color.RED, Color.GREEN, Color.BLUE).forEachIndexed { i, colour -> AddRecordActivity.access${'$'}saveRecord(add, "t$i", "c$i", picture(colour)) }
+        listOf(Color.RED, Color.GREEN, Color.BLUE).forEachIndexed { i, colour -> AddRecordActivity.`access$saveRecord`(add, "t$i", "c$i", picture(colour)) }
         ClockInFragment.deleteRecord(context, 0)
         val kept = (1..2).map { prefs.getString("record_${it}_image_path", "")!! }
         val bytes = kept.map { File(context.filesDir, it).readBytes() }
 
-        AddRecordActivity.access${'$'}saveRecord(add, "t3", "c3", picture(Color.YELLOW))
+        AddRecordActivity.`access$saveRecord`(add, "t3", "c3", picture(Color.YELLOW))
         val added = prefs.getString("record_3_image_path", "")!!
         assertFalse(added in kept)
         kept.zip(bytes).forEach { (name, before) -> assertTrue(name, File(context.filesDir, name).readBytes().contentEquals(before)) }

@@ -80,6 +80,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -1158,12 +1159,12 @@ public final class AddRecordActivity extends ComponentActivity {
 
     /**
      * Writes the bitmap as a JPEG into the app's private files directory and returns only the file
-     * name. For example, index 4 gives "record_image_4.jpg". An existing file with the same name
-     * is replaced.
+     * name. For example, index 4 gives "record_image_4_<random UUID>.jpg", a name no kept record
+     * holds even after a delete has renumbered the records.
      */
     private final String saveBitmapToFile(Bitmap bitmap, int index) {
         try {
-            String fileName = "record_image_" + index + ".jpg";
+            String fileName = "record_image_" + index + "_" + UUID.randomUUID() + ".jpg";
             FileOutputStream outputStream = openFileOutput(fileName, Context.MODE_PRIVATE);
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             // The whole image is compressed into memory at quality 80 and then written to the file
@@ -1182,7 +1183,7 @@ public final class AddRecordActivity extends ComponentActivity {
 
     /**
      * Appends one record under numbered keys. With record_count at 3, the new record uses keys
-     * like "record_4_title" and the image "record_image_4.jpg", and record_count becomes 4.
+     * like "record_4_title" and the image "record_image_4_<UUID>.jpg", and record_count becomes 4.
      * Numbering starts at 1 when no count is stored.
      */
     private final void saveRecord(String title, String content,Bitmap imageBitmap) {
