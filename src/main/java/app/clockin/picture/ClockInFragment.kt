@@ -64,6 +64,7 @@ import androidx.fragment.app.Fragment
 import coil.compose.AsyncImage
 import com.ralterix.bc.R
 import com.ralterix.bc.ui.AddRecordActivity
+import com.ralterix.bc.ui.CameraSettingActivity
 import com.ralterix.bc.ui.RecordDetailActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -427,8 +428,8 @@ class ClockInFragment : Fragment() {
                         // This uses startActivity instead of resultLauncher, so coming back from
                         // this screen does not bump refreshTrigger or reload the list.
                         startActivity(
-                            Intent().setClassName(
-                                requireActivity(), "com.ralterix.bc.ui.CameraSettingActivity"
+                            Intent(
+                                requireActivity(), CameraSettingActivity::class.java
                             )
                         )
                     },

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -72,28 +73,27 @@ object AppRunner {
         return out
     }
 
-    /** Taps the Compose element showing [text] (or the nearest clickable element around it). */
-    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
-
-    /** Taps the Compose element showing [text] under [root] (a dialog's window, say). */
-    fun click(root: View, text: String) {
-        val node = composeNodes(root).firstOrNull { text in nodeTexts(it) }
-            ?: throw AssertionError("no \"$text\" on screen: ${texts(root)}")
+    /** Taps the Compose element showing or described by [text] (or the nearest clickable element around it). */
+    fun click(activity: Activity, text: String) {
+        val node = composeNodes(activity).firstOrNull {
+            text in nodeTexts(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("\"$text\" is not clickable")
         idle()
     }
 
-    fun composeNodes(activity: Activity): List<SemanticsNode> = composeNodes(activity.window.decorView)
-
-    fun composeNodes(root: View): List<SemanticsNode> {
+    /** The Compose elements of [activity]'s window and of the dialog it shows, if any. */
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
             if (v is ViewRootForTest && v.isShown) out += nodes(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
+        walk(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { walk(it.window!!.decorView) }
         return out
     }
 

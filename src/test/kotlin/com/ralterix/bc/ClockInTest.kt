@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.clockin.picture.ClockInFragment
-import com.ralterix.bc.accounts.ui.CaSplashActivity
 import com.ralterix.bc.ui.AddRecordActivity
 import com.ralterix.bc.ui.MainActivity
 import com.ralterix.bc.ui.RecordDetailActivity
@@ -41,14 +40,9 @@ class ClockInTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs = context.getSharedPreferences("record_prefs", Context.MODE_PRIVATE)
 
-    /** Starts the app and follows its splash to the main screen, its 打卡 tab loaded. */
+    /** Opens the main screen (LauncherTest follows the splash to it), its 打卡 tab loaded. */
     private fun startMain(): Activity {
-        var activity = AppRunner.build(AppRunner.intent(CaSplashActivity::class.java.name))
-        eventually {
-            val next = shadowOf(activity).peekNextStartedActivity()
-            if (next != null && activity.isFinishing) activity = AppRunner.build(shadowOf(activity).nextStartedActivity)
-            activity is MainActivity
-        }
+        val activity = AppRunner.build(AppRunner.intent(MainActivity::class.java.name))
         eventually { "加载中..." !in screen(activity) }
         AppRunner.idle(300)
         return activity
@@ -93,8 +87,8 @@ class ClockInTest {
     }
 
     /** Presses the dialog button labelled [label] (the dialog's title may carry the same words). */
-    private fun pressButton(label: String) {
-        val button = AppRunner.composeNodes(dialogRoot()).first { node ->
+    private fun pressButton(activity: Activity, label: String) {
+        val button = AppRunner.composeNodes(activity).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { label in AppRunner.nodeTexts(it) }
         }
         button.config[SemanticsActions.OnClick].action!!.invoke()
@@ -299,7 +293,7 @@ class ClockInTest {
         tapText(main, "晨跑")
         follow(main).let { request = it.first; detail = it.second }
         tapText(detail, "删除")
-        pressButton("确认删除")
+        pressButton(main, "确认删除")
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertEquals(1, prefs.getInt("record_count", 0))
         assertEquals("夜读", prefs.getString("record_1_title", null))
@@ -314,11 +308,11 @@ class ClockInTest {
         val main = startMain()
         longPress(main, "读书")
         assertTrue("确定要删除「读书」吗？" in screen(dialogRoot()))
-        AppRunner.click(dialogRoot(), "取消")
+        AppRunner.click(main, "取消")
         assertEquals(3, prefs.getInt("record_count", 0))
 
         longPress(main, "读书")
-        pressButton("确认删除")
+        pressButton(main, "确认删除")
         eventually { prefs.getInt("record_count", 0) == 2 && "读书" !in screen(main) }
         assertEquals(2, prefs.getInt("record_count", 0))
         assertEquals(listOf("晨跑", "冥想"), (1..2).map { prefs.getString("record_${it}_title", null) })
