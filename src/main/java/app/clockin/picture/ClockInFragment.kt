@@ -534,8 +534,9 @@ class ClockInFragment : Fragment() {
             val context = clockIn.requireContext()
             CoroutineScope(Dispatchers.IO).launch {
                 deleteRecord(context, index)
+            }.invokeOnCompletion {
                 // The list reloads once the delete has finished.
-                withContext(Dispatchers.Main) { clockIn.refreshTrigger++ }
+                clockIn.refreshTrigger++
             }
         }
     }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,10 @@ import java.io.File
 class ClockInTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val prefs = context.getSharedPreferences("record_prefs", Context.MODE_PRIVATE)
+
+    /** Lets the work a test leaves behind (picture loads, reloads) finish before the next test's app starts. */
+    @After
+    fun drain() = AppRunner.idle(1500)
 
     /** Opens the main screen (LauncherTest follows the splash to it), its 打卡 tab loaded. */
     private fun startMain(): Activity {
@@ -69,7 +74,8 @@ class ClockInTest {
     private fun eventually(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; " + Thread.getAllStackTraces().filterKeys { "Dispatcher" in it.name }
+                .map { (t, st) -> t.name + st.take(12).joinToString("\n  ", "\n  ") }.joinToString("\n"))
             AppRunner.idle(100)
         }
     }
