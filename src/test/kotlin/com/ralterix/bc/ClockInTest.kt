@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
@@ -74,8 +75,7 @@ class ClockInTest {
     private fun eventually(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out; " + Thread.getAllStackTraces().filterKeys { "Dispatcher" in it.name }
-                .map { (t, st) -> t.name + st.take(12).joinToString("\n  ", "\n  ") }.joinToString("\n"))
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             AppRunner.idle(100)
         }
     }
@@ -245,8 +245,11 @@ class ClockInTest {
 
         returnTo(main, request, add)
         assertTrue("早起打卡啦" in screen(main))
+        // The card shows the stored picture, not the switch_camera placeholder.
+        val stored = BitmapFactory.decodeFile(File(context.filesDir, prefs.getString("record_1_image_path", "")!!).path)
         val colour = colourOf(main, "早起打卡啦")
-        assertTrue(Integer.toHexString(colour), Color.red(colour) > 220 && Color.green(colour) < 30 && Color.blue(colour) < 30)
+        assertNotEquals(0xFF8AB4F8.toInt(), colour)
+        assertEquals(Integer.toHexString(colour), stored.getPixel(stored.width / 2, stored.height / 2), colour)
     }
 
     @Test
