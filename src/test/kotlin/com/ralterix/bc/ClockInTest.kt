@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.clockin.picture.ClockInFragment
 import com.ralterix.bc.ui.AddRecordActivity
+import com.ralterix.bc.ui.CameraSettingActivity
 import com.ralterix.bc.ui.MainActivity
 import com.ralterix.bc.ui.RecordDetailActivity
 import org.junit.Assert.assertEquals
@@ -209,7 +210,7 @@ class ClockInTest {
             listOf("record_title", "record_content", "record_image_path", "record_time").map { detail.getStringExtra(it) })
 
         tap(described(main, "iv_back"))
-        assertEquals("com.ralterix.bc.ui.CameraSettingActivity", shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(CameraSettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
