@@ -19,11 +19,11 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.watermark.MediaSaver
+import camera.CameraStandIn
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.ralrobex.scanlibrary.recognition.RecognitionService
@@ -74,21 +74,18 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
     }
 
     private fun startCamera() {
-        val future = ProcessCameraProvider.getInstance(this)
-        future.addListener({
-            val preview = Preview.Builder().build()
-            preview.surfaceProvider = findViewById<PreviewView>(R.id.magnify_preview)!!.surfaceProvider
-            val capture = ImageCapture.Builder().build()
-            future.get().unbindAll()
-            future.get().bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture)
-            imageCapture = capture
-        }, ContextCompat.getMainExecutor(this))
+        val preview = Preview.Builder().build()
+        val previewView = findViewById<PreviewView>(R.id.magnify_preview)!!
+        preview.surfaceProvider = previewView.surfaceProvider
+        val capture = ImageCapture.Builder().build()
+        CameraStandIn.bindToLifecycle(this, this, CameraSelector.DEFAULT_BACK_CAMERA, previewView, preview, capture)
+        imageCapture = capture
     }
 
     private fun takePhoto() {
         val capture = imageCapture ?: return
         val file = File(cacheDir, "magnify_${System.currentTimeMillis()}.jpg")
-        capture.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(this),
+        CameraStandIn.takePicture(capture, ImageCapture.OutputFileOptions.Builder(file).build(), ContextCompat.getMainExecutor(this),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
                     BitmapFactory.decodeFile(file.absolutePath)?.let(::recognize)

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
+import camera.CameraStandIn
 import com.ralterix.bc.AppRunner
 import com.ralterix.bc.R
 import org.junit.Assert.assertEquals
@@ -59,15 +60,16 @@ class NewCameraMagnifygActivityTest {
     }
 
     @Test
-    fun animeStylePicturedFromTheGalleryIsShownAndSaved() {
+    fun animeStyleOfAPhotoTakenWithTheCameraIsShownAndSaved() {
         val activity = open(NewCameraMagnifygActivity.MODE_ANIME)
-        val source = picture(null)
-        pick(activity, source)
+        AppRunner.answerPermissions(activity, true)
+        activity.findViewById<View>(R.id.magnify_shutter)!!.performClick()
+        repeat(100) { if (activity.findViewById<View>(R.id.magnify_action)!!.visibility == View.VISIBLE) return@repeat; AppRunner.idle(100) }
 
         val shown = ((activity.findViewById<ImageView>(R.id.magnify_result_image)!!).drawable as BitmapDrawable).bitmap
-        assertEquals(source.width, shown.width)
-        assertNotEquals(source.getPixel(240, 80), shown.getPixel(240, 80))
-        AppRunner.idle()
+        val scene = Bitmap.createScaledBitmap(CameraStandIn.scene(false), shown.width, shown.height, true)
+        assertEquals(CameraStandIn.scene(false).height * shown.width / CameraStandIn.scene(false).width, shown.height)
+        assertNotEquals(scene.getPixel(shown.width / 2, shown.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))
         activity.findViewById<View>(R.id.magnify_action)!!.performClick()
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
     }
