@@ -29,7 +29,7 @@ final class WatermarkClickAction extends Lambda implements Function2 {
     */
    public final void onWatermarkSelected(int style, String title) {
       if (WatermarkFragment.readHasGetPermission(this.fragment)) {
-         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.companion;
+         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
          FragmentActivity activity = this.fragment.requireActivity();
          launcher.start(activity, style, title);
       } else {

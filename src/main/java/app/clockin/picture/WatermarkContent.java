@@ -1,34 +1,33 @@
 package app.clockin.picture;
 
-import ef.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ff.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import q1.o_2;
-
-import qe.z_2;
-
-final class WatermarkContent extends q_2 implements p_2 {
+final class WatermarkContent extends Lambda implements Function2 {
    public static final WatermarkContent INSTANCE = new WatermarkContent();
 
    WatermarkContent() {
       super(2);
    }
 
-   public final void invoke(q1.l $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 11) == 2 && $composer.t()) {
-         $composer.z();
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (o_2.G()) {
-            o_2.S(1267371407, $changed, -1, "com.example.bc.ui.ComposableSingletons$WatermarkFragmentKt.lambda-1.<anonymous> (WatermarkFragment.kt:181)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1267371407, $changed, -1, "com.example.bc.ui.ComposableSingletons$WatermarkFragmentKt.lambda-1.<anonymous> (WatermarkFragment.kt:181)");
          }
 
          // This passes 0 rather than $changed, so TopAppBar gets the same value whatever this
          // caller received.
          WatermarkUiKt.TopAppBar($composer, 0);
-         if (o_2.G()) {
-            o_2.R();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
@@ -36,7 +35,7 @@ final class WatermarkContent extends q_2 implements p_2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((q1.l)composer, ((Number)changed).intValue());
-      return z_2.a;
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ralrobex.scanlibrary.utils.PreferenceDelegate;
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.ralterix.bc.R;
@@ -45,8 +45,8 @@ public final class WatermarkFragment extends Fragment {
          Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkFragment.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
    public static final Companion Companion = new Companion();
    public static final int gridSpan;
-   private final PreferenceDelegate hasGetPermissionStore;
-   private final PreferenceDelegate hasRefusePermissionStore;
+   private final PreferenceProperty hasGetPermissionStore;
+   private final PreferenceProperty hasRefusePermissionStore;
    /**
     * Holds the last selection. onGranted reads it, so the camera opens with the style chosen
     * before the permission prompt.
@@ -60,8 +60,8 @@ public final class WatermarkFragment extends Fragment {
 
    public WatermarkFragment() {
       Boolean defaultValue = Boolean.FALSE;
-      this.hasGetPermissionStore = new PreferenceDelegate("ISHASCAMERAPERMISS", defaultValue);
-      this.hasRefusePermissionStore = new PreferenceDelegate("isGetCameraPremiss", defaultValue);
+      this.hasGetPermissionStore = new PreferenceProperty("ISHASCAMERAPERMISS", defaultValue);
+      this.hasRefusePermissionStore = new PreferenceProperty("isGetCameraPremiss", defaultValue);
       // The initial style is a drawable resource id, which is passed to WatermarkCameraActivity as
       // the style.
       this.watermarkStyle = R.drawable.watermark_planting;
@@ -131,7 +131,7 @@ public final class WatermarkFragment extends Fragment {
                DialogHelper.Companion.dismiss();
                applyHasGetPermission(WatermarkFragment.this, true);
                Toast.makeText(WatermarkFragment.this.requireActivity(), "权限获取成功", 0).show();
-               WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.companion;
+               WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
                FragmentActivity activity = WatermarkFragment.this.requireActivity();
                // Uses the stored selection, because the callback carries only permission names.
                launcher.start(activity, WatermarkFragment.getWatermarkStyle(WatermarkFragment.this), WatermarkFragment.getWatermarkTitle(WatermarkFragment.this));
@@ -156,7 +156,7 @@ public final class WatermarkFragment extends Fragment {
       if (this.getHasRefusePermission()) {
          Toast.makeText(this.requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
       } else if (this.getHasGetPermission()) {
-         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.companion;
+         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
          FragmentActivity activity = this.requireActivity();
          launcher.start(activity, this.watermarkStyle, this.watermarkTitle);
       } else {
@@ -165,7 +165,7 @@ public final class WatermarkFragment extends Fragment {
          // -65536 is 0xFFFF0000, opaque red as an ARGB int. Two dialogs appear: this hint, which
          // the permission callbacks and onCancel dismiss, and the PrivacyDialog, whose confirm
          // starts the request.
-         DialogHelper.Companion.create$default(helper, dialogContext, 0, 2, null).setTitle("隐私权限提示").setDuration(60000L).setMessage("该功能需要您授予相机和录音权限，用于水印拍照与视频录制").setColor(-65536).show();
+         DialogHelper.Companion.create(dialogContext, 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("该功能需要您授予相机和录音权限，用于水印拍照与视频录制").setColor(-65536).show();
          FragmentActivity dialogActivity = this.requireActivity();
          PrivacyDialog privacyDialog = new PrivacyDialog(dialogActivity, R.style.water_dialog);
          privacyDialog.setMessage("为了使用水印拍照和视频录制功能，我们需要获取您的相机和录音权限。请允许授权，以确保功能正常使用。");
@@ -200,7 +200,7 @@ public final class WatermarkFragment extends Fragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       FragmentActivity activity = this.requireActivity();
       ComposeView composeView = new ComposeView(activity, null, 0);
-      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-113565840, true, new Function2<Composer, Integer, Unit>() {
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-113565840, true, new Function2<Composer, Integer, Unit>() {
          @Override
          public Unit invoke(Composer composer, Integer changed) {
             // Standard Compose skip: when the changed bits say the inputs are unchanged and the
@@ -229,7 +229,7 @@ public final class WatermarkFragment extends Fragment {
       private Companion() {
       }
 
-      public final WatermarkFragment create() {
+      public static WatermarkFragment create() {
          return new WatermarkFragment();
       }
    }

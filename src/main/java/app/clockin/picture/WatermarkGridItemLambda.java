@@ -1,14 +1,15 @@
 package app.clockin.picture;
 
-import ff.q_2;
-
 import java.util.List;
 
-public final class WatermarkGridItemLambda extends q_2 implements ef.l {
-    final ef.l $key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WatermarkGridItemLambda extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items$inlined;
 
-    public WatermarkGridItemLambda(ef.l key, List items) {
+    public WatermarkGridItemLambda(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items$inlined = items;

@@ -1,11 +1,12 @@
 package app.clockin.picture;
 
-import ff.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every item to null, so all grid cells share one value.
  */
-public final class WatermarkGridKeyLambda extends q_2 implements ef.l {
+public final class WatermarkGridKeyLambda extends Lambda implements Function1 {
     public static final WatermarkGridKeyLambda instance = new WatermarkGridKeyLambda();
 
     public WatermarkGridKeyLambda() {

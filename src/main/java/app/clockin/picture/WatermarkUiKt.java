@@ -2,46 +2,61 @@ package app.clockin.picture;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import c1.f0_2;
-import c1.g0_2;
-import c1.h0_2;
-import c1.j0_2;
-import c1.r0_2;
-import c1.y_2;
+import app.util.ComposeInterop;
 
-import e1.b0_2;
-
-import ef.q_2;
-
-import ff.p_2;
-
-import i2.d1_2;
-import i2.n1_2;
-import i2.p1_2;
+import com.ralterix.bc.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.e1_2;
-
-import q1.b2_2;
-import q1.l1_2;
-import q1.l2_2;
-import q1.n2_2;
-import q1.n3_2;
-import q1.o_2;
-import q1.w_2;
-import q1.y2_2;
-
-import qe.z_2;
-
-import re.r_2;
-
-import v2.d0_2;
-import v2.v_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the watermark picker screen. Each function works out per-parameter change bits,
@@ -53,20 +68,20 @@ public abstract class WatermarkUiKt {
     /**
      * The state must hold a Number, or the cast fails.
      */
-    private static final int getSelectedCategory(l1_2 state) {
+    private static final int getSelectedCategory(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void setSelectedCategory(l1_2 state, int index) {
+    private static final void setSelectedCategory(MutableState state, int index) {
         state.setValue(Integer.valueOf(index));
     }
 
     // Accessors used by the remembered blocks and lambdas of WatermarkContent.
-    public static final int accessGetSelectedCategory(l1_2 state) {
+    public static final int accessGetSelectedCategory(MutableState state) {
         return getSelectedCategory(state);
     }
 
-    public static final void accessSetSelectedCategory(l1_2 state, int index) {
+    public static final void accessSetSelectedCategory(MutableState state, int index) {
         setSelectedCategory(state, index);
     }
 
@@ -74,40 +89,40 @@ public abstract class WatermarkUiKt {
      * This function has no parameters to compare, so skipping is considered only when changed is
      * 0.
      */
-    public static final void TopAppBar(q1.l parent, final int changed) {
-        q1.l composer = parent.q(-1989140587);
-        if (changed == 0 && composer.t()) {
-            composer.z();
+    public static final void TopAppBar(Composer parent, final int changed) {
+        Composer composer = parent.startRestartGroup(-1989140587);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1989140587, changed, -1, "com.example.app.ui.TopAppBar (WatermarkFragment.kt:202)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1989140587, changed, -1, "com.example.app.ui.TopAppBar (WatermarkFragment.kt:202)");
             }
-            androidx.compose.foundation.layout.f_2.a(r0_2.b(c2.g_2.a_5), composer, 0);
-            if (o_2.G()) {
-                o_2.R();
+            BoxKt.Box(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this function with the same arguments when invalidated.
-            final class RestartTopAppBar extends ff.q_2 implements ef.p_2 {
+            final class RestartTopAppBar extends Lambda implements Function2 {
                 RestartTopAppBar() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
+                public final void invoke(Composer nested, int ignored) {
                     // Bit 0 of changed is set before it is passed through b2_2.a to the restarted
                     // call.
-                    WatermarkUiKt.TopAppBar(nested, b2_2.a(changed | 1));
+                    WatermarkUiKt.TopAppBar(nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartTopAppBar());
+            scope.updateScope(new RestartTopAppBar());
         }
     }
 
@@ -115,88 +130,88 @@ public abstract class WatermarkUiKt {
      * Full-width row with a user icon, then a header image, then a gradient button. A click goes
      * to onNavigateToCamera when hasPermission is true and to onRequestPermission otherwise.
      */
-    public static final void TakePhotoButton(final boolean hasPermission, final ef.p_2 onRequestPermission, final ef.p_2 onNavigateToCamera, q1.l parent, final int changed) {
+    public static final void TakePhotoButton(final boolean hasPermission, final Function2 onRequestPermission, final Function2 onNavigateToCamera, Composer parent, final int changed) {
         int dirty = changed;
-        p_2.f(onRequestPermission, "onRequestPermission");
-        p_2.f(onNavigateToCamera, "onNavigateToCamera");
-        q1.l composer = parent.q(1690149073);
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Composer composer = parent.startRestartGroup(1690149073);
         // Each parameter owns three bits: hasPermission bits 1-3 (mask 14), onRequestPermission
         // bits 4-6 (112) and onNavigateToCamera bits 7-9 (896). A non-zero slot from the caller is
         // kept. Otherwise the check writes 4/32/256 when it returns true and 2/16/128 when it
         // returns false.
         if ((changed & 14) == 0) {
-            dirty = (composer.c(hasPermission) ? 4 : 2) | changed;
+            dirty = (composer.changed(hasPermission) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(onRequestPermission) ? 32 : 16;
+            dirty |= composer.changedInstance(onRequestPermission) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onNavigateToCamera) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateToCamera) ? 256 : 128;
         }
         // 731 keeps bits 0,1,3,4,6,7,9, and 146 = 2|16|128. The body is skipped only when every
-        // slot holds the false code from the checks above, bit 0 is clear and composer.t() is
+        // slot holds the false code from the checks above, bit 0 is clear and composer.getSkipping() is
         // true.
-        if ((dirty & 731) != 146 || !composer.t()) {
-            if (o_2.G()) {
-                o_2.S(1690149073, dirty, -1, "com.example.app.ui.TakePhotoButton (WatermarkFragment.kt:338)");
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1690149073, dirty, -1, "com.example.app.ui.TakePhotoButton (WatermarkFragment.kt:338)");
             }
-            Context context = (Context) composer.f(u0_2.g());
-            c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-            c2.g_2 rowModifier = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null);
-            c1.b_2.d_2 rowArrangement = c1.b_2.a.c();
-            composer.e(693286680);
-            c2.b_2.a_2 alignment = c2.b_2.a;
-            d0_2 rowPolicy = f0_2.a(rowArrangement, alignment.j(), composer, 6);
-            composer.e(-1323940314);
-            int rowHash = q1.i_2.a(composer, 0);
-            w_2 rowLocals = composer.E();
-            x2.g_2.a_2 node = x2.g_2.l0;
-            ef.a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l rowUpdater = n3_2.a(composer);
-            n3_2.b(rowUpdater, rowPolicy, node.c());
-            n3_2.b(rowUpdater, rowLocals, node.e());
-            ef.p_2 rowSetHash = node.b();
-            if (rowUpdater.n() || !p_2.a(rowUpdater.g(), Integer.valueOf(rowHash))) {
-                rowUpdater.I(Integer.valueOf(rowHash));
-                rowUpdater.C(Integer.valueOf(rowHash), rowSetHash);
+            Composer rowUpdater = composer;
+            ComposeInterop.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeInterop.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
             }
-            rowContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            h0_2 rowScope = h0_2.a;
-            Integer userIcon = res.Drawables.ic_user;
-            float endPadding = p3.h_2.f(30);
+            rowContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Integer userIcon = R.drawable.ic_user;
+            float endPadding = 30;
             float size10 = 10;
-            float bottomPadding = p3.h_2.f(size10);
+            float bottomPadding = size10;
             float size8 = 8;
-            c2.g_2 userModifier = androidx.compose.foundation.layout.o_2.l(androidx.compose.foundation.layout.l.m(modifierCompanion, 0.0f, p3.h_2.f(size8), endPadding, bottomPadding, 1, null), p3.h_2.f(25));
-            v2.f_2.a_2 contentScale = v2.f_2.a;
-            z4.i_2.a(userIcon, "user", userModifier, null, null, null, contentScale.b(), 0.0f, null, 0, composer, 1572912, 952);
+            Modifier userModifier = ComposeInterop.size(ComposeInterop.padding(modifierCompanion, 0.0f, size8, endPadding, bottomPadding), 25);
+            ContentScale.Companion contentScale = ContentScale.Companion;
+            ComposeInterop.asyncImage(userIcon, "user", userModifier, contentScale.getFit(), composer, 0);
             // This N, O, N, N run closes, in reverse, the e, e, s, e sequence that opened the row.
             // Only the user icon sits inside the row; the header image and the button follow it.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            z4.i_2.a(Integer.valueOf(res.Drawables.ic_hometop), "背景", androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l.m(modifierCompanion, p3.h_2.f(26), 0.0f, p3.h_2.f(size8), 0.0f, 10, null), 0.0f, 1, null), p3.h_2.f(202)), null, null, null, contentScale.b(), 0.0f, null, 0, composer, 1573296, 952);
-            c2.g_2 buttonModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.l.j(androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null), p3.h_2.f(60), p3.h_2.f(6)), p3.h_2.f(52)), d1_2.a_2.b(d1_2.b, r_2.o(new n1_2[]{n1_2.h(p1_2.d(4288506111L)), n1_2.h(p1_2.d(4294939355L))}), 0.0f, 0.0f, 0, 14, null), g1.g_2.c(p3.h_2.f(size10)), 0.0f, 4, null);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ComposeInterop.asyncImage(Integer.valueOf(R.drawable.ic_hometop), "背景", ComposeInterop.height(SizeKt.fillMaxWidth(ComposeInterop.padding(modifierCompanion, 26, 0.0f, size8, 0.0f), 1.0f), 202), contentScale.getFit(), composer, 0);
+            Modifier buttonModifier = BackgroundKt.background(ComposeInterop.height(ComposeInterop.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 6), 52), ComposeInterop.horizontalGradient(CollectionsKt.listOf(new Object[]{ComposeInterop.boxColor(ColorKt.Color(4288506111L)), ComposeInterop.boxColor(ColorKt.Color(4294939355L))})), ComposeInterop.roundedCornerShape(size10), 1.0f);
             // The click lambda captures hasPermission and both callbacks. It is rebuilt when any
             // of the three changes, so a click never routes with old values.
             Boolean permissionKey = hasPermission;
-            composer.e(1618982084);
-            boolean keysChanged = composer.Q(permissionKey) | composer.Q(onNavigateToCamera) | composer.Q(onRequestPermission);
-            Object clickSlot = composer.g();
-            if (keysChanged || clickSlot == q1.l.a.a()) {
-                final class TakePhotoClick extends ff.q_2 implements ef.a_2 {
+            composer.startReplaceableGroup(1618982084);
+            boolean keysChanged = composer.changed(permissionKey) | composer.changed(onNavigateToCamera) | composer.changed(onRequestPermission);
+            Object clickSlot = composer.rememberedValue();
+            if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
+                final class TakePhotoClick extends Lambda implements Function0 {
                     TakePhotoClick() {
                         super(0);
                     }
@@ -204,76 +219,76 @@ public abstract class WatermarkUiKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
-                        (hasPermission ? onNavigateToCamera : onRequestPermission).invoke(res.Drawables.watermark_planting, "");
+                        (hasPermission ? onNavigateToCamera : onRequestPermission).invoke(R.drawable.watermark_planting, "");
                     }
                 }
                 clickSlot = new TakePhotoClick();
-                composer.I(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            composer.N();
-            c2.g_2 clickableModifier = androidx.compose.foundation.e_2.e(buttonModifier, false, null, null, (ef.a_2) clickSlot, 7, null);
-            c2.b_2 center = alignment.c();
-            composer.e(733328855);
-            d0_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(center, false, composer, 6);
-            composer.e(-1323940314);
-            int boxHash = q1.i_2.a(composer, 0);
-            w_2 boxLocals = composer.E();
-            ef.a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(clickableModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = ComposeInterop.clickable(buttonModifier, (Function0) clickSlot);
+            Alignment center = alignment.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l boxUpdater = n3_2.a(composer);
-            n3_2.b(boxUpdater, boxPolicy, node.c());
-            n3_2.b(boxUpdater, boxLocals, node.e());
-            ef.p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !p_2.a(boxUpdater.g(), Integer.valueOf(boxHash))) {
-                boxUpdater.I(Integer.valueOf(boxHash));
-                boxUpdater.C(Integer.valueOf(boxHash), boxSetHash);
+            Composer boxUpdater = composer;
+            ComposeInterop.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeInterop.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+                boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
             }
-            boxContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            e1_2.b("开始拍照", null, n1_2.b.g(), p3.w_2.f(20), null, i3.p_2.b.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            boxContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeInterop.text("开始拍照", Modifier.Companion, ComposeInterop.white(), 20, FontWeight.Companion.getMedium(), Integer.MAX_VALUE, composer, 0);
             // Closes the box around the button label, mirroring its e, e, s, e opening.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (o_2.G()) {
-                o_2.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartTakePhotoButton extends ff.q_2 implements ef.p_2 {
+            final class RestartTakePhotoButton extends Lambda implements Function2 {
                 RestartTakePhotoButton() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.TakePhotoButton(hasPermission, onRequestPermission, onNavigateToCamera, nested, b2_2.a(changed | 1));
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.TakePhotoButton(hasPermission, onRequestPermission, onNavigateToCamera, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartTakePhotoButton());
+            scope.updateScope(new RestartTakePhotoButton());
         }
     }
 
@@ -282,44 +297,44 @@ public abstract class WatermarkUiKt {
      * and title to onNavigateToCamera when hasPermission is true, and to onRequestPermission
      * otherwise.
      */
-    public static final void WatermarkCard(final WatermarkItem item, final boolean hasPermission, final ef.p_2 onRequestPermission, final ef.p_2 onNavigateToCamera, q1.l parent, final int changed) {
+    public static final void WatermarkCard(final WatermarkItem item, final boolean hasPermission, final Function2 onRequestPermission, final Function2 onNavigateToCamera, Composer parent, final int changed) {
         int dirty = changed;
-        p_2.f(item, "item");
-        p_2.f(onRequestPermission, "onRequestPermission");
-        p_2.f(onNavigateToCamera, "onNavigateToCamera");
-        q1.l composer = parent.q(97271219);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Composer composer = parent.startRestartGroup(97271219);
         // Four three-bit slots: item bits 1-3 (14), hasPermission bits 4-6 (112),
         // onRequestPermission bits 7-9 (896) and onNavigateToCamera bits 10-12 (7168).
         if ((changed & 14) == 0) {
-            dirty = (composer.Q(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.c(hasPermission) ? 32 : 16;
+            dirty |= composer.changed(hasPermission) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onRequestPermission) ? 256 : 128;
+            dirty |= composer.changedInstance(onRequestPermission) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.l(onNavigateToCamera) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNavigateToCamera) ? 2048 : 1024;
         }
         // 5851 keeps bits 0,1,3,4,6,7,9,10,12, and 1170 = 2|16|128|1024. Skipping needs all four
         // slots at their false codes with bit 0 clear.
-        if ((dirty & 5851) != 1170 || !composer.t()) {
-            if (o_2.G()) {
-                o_2.S(97271219, changed, -1, "com.example.app.ui.WatermarkCard (WatermarkFragment.kt:427)");
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(97271219, changed, -1, "com.example.app.ui.WatermarkCard (WatermarkFragment.kt:427)");
             }
-            c2.g_2 cardModifier = androidx.compose.foundation.layout.o_2.h(c2.g_2.a_5, 0.0f, 1, null);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // All four captured values are keys, so a change to any one of them rebuilds the click
             // lambda.
             Object[] keys = {hasPermission, onNavigateToCamera, item, onRequestPermission};
-            composer.e(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (Object key : keys) {
-                keysChanged |= composer.Q(key);
+                keysChanged |= composer.changed(key);
             }
-            Object clickSlot = composer.g();
-            if (keysChanged || clickSlot == q1.l.a.a()) {
-                final class CardClick extends ff.q_2 implements ef.a_2 {
+            Object clickSlot = composer.rememberedValue();
+            if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
+                final class CardClick extends Lambda implements Function0 {
                     CardClick() {
                         super(0);
                     }
@@ -327,7 +342,7 @@ public abstract class WatermarkUiKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -335,76 +350,76 @@ public abstract class WatermarkUiKt {
                     }
                 }
                 clickSlot = new CardClick();
-                composer.I(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            composer.N();
-            c2.g_2 clickableModifier = androidx.compose.foundation.e_2.e(cardModifier, false, null, null, (ef.a_2) clickSlot, 7, null);
-            c2.b_2.b_3 centered = c2.b_2.a.e();
-            composer.e(-483455358);
-            d0_2 columnPolicy = c1.g_2.a(c1.b_2.a.f(), centered, composer, 48);
-            composer.e(-1323940314);
-            int columnHash = q1.i_2.a(composer, 0);
-            w_2 columnLocals = composer.E();
-            x2.g_2.a_2 node = x2.g_2.l0;
-            ef.a_2 columnFactory = node.a();
-            q_2 columnContent = v_2.a(clickableModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = ComposeInterop.clickable(cardModifier, (Function0) clickSlot);
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l columnUpdater = n3_2.a(composer);
-            n3_2.b(columnUpdater, columnPolicy, node.c());
-            n3_2.b(columnUpdater, columnLocals, node.e());
-            ef.p_2 columnSetHash = node.b();
-            if (columnUpdater.n() || !p_2.a(columnUpdater.g(), Integer.valueOf(columnHash))) {
-                columnUpdater.I(Integer.valueOf(columnHash));
-                columnUpdater.C(Integer.valueOf(columnHash), columnSetHash);
+            Composer columnUpdater = composer;
+            ComposeInterop.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeInterop.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+                columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
             }
-            columnContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            c1.i_2 columnScope = c1.i_2.a;
+            columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer imageRes = item.getImageRes();
             String title = item.getTitle();
-            c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-            z4.i_2.a(imageRes, title, androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null), p3.h_2.f(72)), null, null, null, v2.f_2.a.b(), 0.0f, null, 0, composer, 1573248, 952);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ComposeInterop.asyncImage(imageRes, title, ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 72), ContentScale.Companion.getFit(), composer, 0);
             String label = item.getTitle();
-            long fontSize = p3.w_2.f(12);
-            long textColor = p1_2.d(4280163870L);
-            e1_2.b(label, androidx.compose.foundation.layout.l.m(modifierCompanion, 0.0f, p3.h_2.f(6), 0.0f, 0.0f, 13, null), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3504, 3072, 122864);
+            long fontSize = 12;
+            long textColor = ColorKt.Color(4280163870L);
+            ComposeInterop.text(label, ComposeInterop.padding(modifierCompanion, 0.0f, 6, 0.0f, 0.0f), textColor, fontSize, null, 1, composer, 0);
             // Closes the card column, mirroring the e, e, s, e that opened it.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (o_2.G()) {
-                o_2.R();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartWatermarkCard extends ff.q_2 implements ef.p_2 {
+            final class RestartWatermarkCard extends Lambda implements Function2 {
                 RestartWatermarkCard() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.WatermarkCard(item, hasPermission, onRequestPermission, onNavigateToCamera, nested, b2_2.a(changed | 1));
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.WatermarkCard(item, hasPermission, onRequestPermission, onNavigateToCamera, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartWatermarkCard());
+            scope.updateScope(new RestartWatermarkCard());
         }
     }
 
@@ -413,34 +428,34 @@ public abstract class WatermarkUiKt {
      * whose category matches the selected tab. categories must be non-empty, because the selected
      * index starts at 0 and is passed to categories.get.
      */
-    public static final void WatermarkContent(final List watermarkList, final List categories, final boolean hasPermission, final ef.p_2 onRequestPermission, final ef.p_2 onNavigateToCamera, q1.l parent, final int changed) {
-        p_2.f(watermarkList, "watermarkList");
-        p_2.f(categories, "categories");
-        p_2.f(onRequestPermission, "onRequestPermission");
-        p_2.f(onNavigateToCamera, "onNavigateToCamera");
-        q1.l composer = parent.q(1658023141);
-        if (o_2.G()) {
-            o_2.S(1658023141, changed, -1, "com.example.app.ui.WatermarkContent (WatermarkFragment.kt:216)");
+    public static final void WatermarkContent(final List watermarkList, final List categories, final boolean hasPermission, final Function2 onRequestPermission, final Function2 onNavigateToCamera, Composer parent, final int changed) {
+        Intrinsics.checkNotNullParameter(watermarkList, "watermarkList");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Composer composer = parent.startRestartGroup(1658023141);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1658023141, changed, -1, "com.example.app.ui.WatermarkContent (WatermarkFragment.kt:216)");
         }
         // The selected index is created once, starting at 0, and the same holder is returned on
         // later runs.
-        composer.e(-492369756);
-        Object stateSlot = composer.g();
-        q1.l.a_2 slots = q1.l.a;
-        if (stateSlot == slots.a()) {
-            stateSlot = y2_2.i(0, null, 2, null);
-            composer.I(stateSlot);
+        composer.startReplaceableGroup(-492369756);
+        Object stateSlot = composer.rememberedValue();
+        Composer.Companion slots = Composer.Companion;
+        if (stateSlot == slots.getEmpty()) {
+            stateSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateSlot);
         }
-        composer.N();
-        final l1_2 selectedState = (l1_2) stateSlot;
+        composer.endReplaceableGroup();
+        final MutableState selectedState = (MutableState) stateSlot;
         Integer selectedKey = getSelectedCategory(selectedState);
-        composer.e(511388516);
+        composer.startReplaceableGroup(511388516);
         // The filtered list is recomputed only when the selected index or watermarkList fails the
         // key check. categories is not a key, so a different categories list at the same index
         // keeps the previous result.
-        boolean keysChanged = composer.Q(selectedKey) | composer.Q(watermarkList);
-        Object filteredSlot = composer.g();
-        if (keysChanged || filteredSlot == slots.a()) {
+        boolean keysChanged = composer.changed(selectedKey) | composer.changed(watermarkList);
+        Object filteredSlot = composer.rememberedValue();
+        if (keysChanged || filteredSlot == slots.getEmpty()) {
             // Throws IndexOutOfBoundsException if categories is empty or the selected index is
             // past its end.
             String category = (String) categories.get(accessGetSelectedCategory(selectedState));
@@ -451,92 +466,92 @@ public abstract class WatermarkUiKt {
                 Object entry = iterator.next();
                 // Keeps the order of watermarkList. If nothing matches, the grid gets an empty
                 // list.
-                if (p_2.a(((WatermarkItem) entry).getCategory(), category)) {
+                if (Intrinsics.areEqual(((WatermarkItem) entry).getCategory(), category)) {
                     matching.add(entry);
                 }
             }
-            composer.I(filteredSlot);
+            composer.updateRememberedValue(filteredSlot);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         List filtered = (List) filteredSlot;
-        c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-        c2.g_2 columnModifier = androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0f, 1, null);
-        composer.e(-483455358);
-        c1.b_2 arrangement = c1.b_2.a;
-        c1.b_2.l top = arrangement.f();
-        c2.b_2.a_2 alignment = c2.b_2.a;
-        d0_2 columnPolicy = c1.g_2.a(top, alignment.i(), composer, 0);
-        composer.e(-1323940314);
-        int columnHash = q1.i_2.a(composer, 0);
-        w_2 columnLocals = composer.E();
-        x2.g_2.a_2 node = x2.g_2.l0;
-        ef.a_2 columnFactory = node.a();
-        q_2 columnContent = v_2.a(columnModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical top = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 columnFactory = node.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l columnUpdater = n3_2.a(composer);
-        n3_2.b(columnUpdater, columnPolicy, node.c());
-        n3_2.b(columnUpdater, columnLocals, node.e());
-        ef.p_2 columnSetHash = node.b();
-        if (columnUpdater.n() || !p_2.a(columnUpdater.g(), Integer.valueOf(columnHash))) {
-            columnUpdater.I(Integer.valueOf(columnHash));
-            columnUpdater.C(Integer.valueOf(columnHash), columnSetHash);
+        Composer columnUpdater = composer;
+        ComposeInterop.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeInterop.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+            columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        columnContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        c1.i_2 columnScope = c1.i_2.a;
+        columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Here the slots are watermarkList 1-3, categories 4-6, hasPermission 7-9,
         // onRequestPermission 10-12 and onNavigateToCamera 13-15. Shifting by 6 moves the last
         // three to 1-3, 4-6 and 7-9, which is TakePhotoButton's layout. 1022 keeps bits 1-9 and
         // drops bit 0.
         TakePhotoButton(hasPermission, onRequestPermission, onNavigateToCamera, composer, (changed >> 6) & 1022);
         float spacerHeight = 16;
-        j0_2.a(androidx.compose.foundation.layout.o_2.i(modifierCompanion, p3.h_2.f(spacerHeight)), composer, 6);
-        c2.g_2 panelSize = androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0f, 1, null);
-        long panelColor = n1_2.b.g();
+        SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, spacerHeight), composer, 6);
+        Modifier panelSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+        long panelColor = ComposeInterop.white();
         float cornerRadius = 25;
-        c2.g_2 panelModifier = androidx.compose.foundation.c_2.c(panelSize, panelColor, g1.g_2.e(p3.h_2.f(cornerRadius), p3.h_2.f(cornerRadius), 0.0f, 0.0f, 12, null));
-        composer.e(-483455358);
-        d0_2 panelPolicy = c1.g_2.a(arrangement.f(), alignment.i(), composer, 0);
-        composer.e(-1323940314);
-        int panelHash = q1.i_2.a(composer, 0);
-        w_2 panelLocals = composer.E();
-        ef.a_2 panelFactory = node.a();
-        q_2 panelContent = v_2.a(panelModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        Modifier panelModifier = ComposeInterop.background(panelSize, panelColor, ComposeInterop.roundedCornerShape(cornerRadius, cornerRadius));
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int panelHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+        Function0 panelFactory = node.getConstructor();
+        Function3 panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(panelFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(panelFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l panelUpdater = n3_2.a(composer);
-        n3_2.b(panelUpdater, panelPolicy, node.c());
-        n3_2.b(panelUpdater, panelLocals, node.e());
-        ef.p_2 panelSetHash = node.b();
-        if (panelUpdater.n() || !p_2.a(panelUpdater.g(), Integer.valueOf(panelHash))) {
-            panelUpdater.I(Integer.valueOf(panelHash));
-            panelUpdater.C(Integer.valueOf(panelHash), panelSetHash);
+        Composer panelUpdater = composer;
+        ComposeInterop.updaterSet(panelUpdater, panelPolicy, node.getSetMeasurePolicy());
+        ComposeInterop.updaterSet(panelUpdater, panelLocals, node.getSetResolvedCompositionLocals());
+        Function2 panelSetHash = node.getSetCompositeKeyHash();
+        if (panelUpdater.getInserting() || !Intrinsics.areEqual(panelUpdater.rememberedValue(), Integer.valueOf(panelHash))) {
+            panelUpdater.updateRememberedValue(Integer.valueOf(panelHash));
+            panelUpdater.apply(Integer.valueOf(panelHash), panelSetHash);
         }
-        panelContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
+        panelContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         int selected = getSelectedCategory(selectedState);
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // Keyed only on selectedState, the remembered holder. Writing the index through it leaves
         // this callback unchanged.
-        boolean stateChanged = composer.Q(selectedState);
-        Object selectSlot = composer.g();
-        if (stateChanged || selectSlot == q1.l.a.a()) {
-            final class SelectCategory extends ff.q_2 implements ef.l {
+        boolean stateChanged = composer.changed(selectedState);
+        Object selectSlot = composer.rememberedValue();
+        if (stateChanged || selectSlot == Composer.Companion.getEmpty()) {
+            final class SelectCategory extends Lambda implements Function1 {
                 SelectCategory() {
                     super(1);
                 }
@@ -548,17 +563,17 @@ public abstract class WatermarkUiKt {
                 @Override
                 public Object invoke(Object value) {
                     select(((Number) value).intValue());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             selectSlot = new SelectCategory();
-            composer.I(selectSlot);
+            composer.updateRememberedValue(selectSlot);
         }
-        composer.N();
+        composer.endReplaceableGroup();
         // Passes null as the modifier with defaults 8, so HotWatermarkSection uses its default
         // modifier. changed 8 sets bit 3 in the categories slot.
-        HotWatermarkSection(categories, selected, (ef.l) selectSlot, null, composer, 8, 8);
-        j0_2.a(androidx.compose.foundation.layout.o_2.i(modifierCompanion, p3.h_2.f(spacerHeight)), composer, 6);
+        HotWatermarkSection(categories, selected, (Function1) selectSlot, null, composer, 8, 8);
+        SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, spacerHeight), composer, 6);
         // After >> 3, hasPermission lands in bits 4-6 (112), onRequestPermission in 7-9 (896) and
         // onNavigateToCamera in 10-12 (7168), which is WatermarkGrid's layout. The items slot gets
         // the constant 8.
@@ -566,103 +581,103 @@ public abstract class WatermarkUiKt {
         WatermarkGrid(filtered, hasPermission, onRequestPermission, onNavigateToCamera, composer, shifted & 112 | 8 | shifted & 896 | shifted & 7168);
         // The first run closes the panel and the second closes the outer column. Each mirrors its
         // own e, e, s, e opening.
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartWatermarkContent extends ff.q_2 implements ef.p_2 {
+            final class RestartWatermarkContent extends Lambda implements Function2 {
                 RestartWatermarkContent() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.WatermarkContent(watermarkList, categories, hasPermission, onRequestPermission, onNavigateToCamera, nested, b2_2.a(changed | 1));
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.WatermarkContent(watermarkList, categories, hasPermission, onRequestPermission, onNavigateToCamera, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartWatermarkContent());
+            scope.updateScope(new RestartWatermarkContent());
         }
     }
 
     /**
      * Lazy vertical grid with one WatermarkCard cell per entry in items.
      */
-    public static final void WatermarkGrid(final List items, final boolean hasPermission, final ef.p_2 onRequestPermission, final ef.p_2 onNavigateToCamera, q1.l parent, final int changed) {
-        p_2.f(items, "items");
-        p_2.f(onRequestPermission, "onRequestPermission");
-        p_2.f(onNavigateToCamera, "onNavigateToCamera");
-        q1.l composer = parent.q(1345611784);
-        if (o_2.G()) {
-            o_2.S(1345611784, changed, -1, "com.example.app.ui.WatermarkGrid (WatermarkFragment.kt:400)");
+    public static final void WatermarkGrid(final List items, final boolean hasPermission, final Function2 onRequestPermission, final Function2 onNavigateToCamera, Composer parent, final int changed) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Composer composer = parent.startRestartGroup(1345611784);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1345611784, changed, -1, "com.example.app.ui.WatermarkGrid (WatermarkFragment.kt:400)");
         }
-        e1.a_2.a_3 columns = new e1.a_2.a_3(3);
-        c2.g_2 gridModifier = androidx.compose.foundation.layout.l.k(androidx.compose.foundation.layout.o_2.f(c2.g_2.a_5, 0.0f, 1, null), p3.h_2.f(16), 0.0f, 2, null);
-        y_2 contentPadding = androidx.compose.foundation.layout.l.e(0.0f, 0.0f, 0.0f, p3.h_2.f(20), 7, null);
-        c1.b_2 arrangement = c1.b_2.a;
+        GridCells.Fixed columns = new GridCells.Fixed(3);
+        Modifier gridModifier = ComposeInterop.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
+        PaddingValues contentPadding = ComposeInterop.paddingValues(0.0f, 0.0f, 0.0f, 20);
+        Arrangement arrangement = Arrangement.INSTANCE;
         // The same 22 is used for both spacing arguments below.
         float spacing = 22;
-        c1.b_2.e_2 horizontalSpacing = arrangement.m(p3.h_2.f(spacing));
-        final class GridContent extends ff.q_2 implements ef.l {
+        Arrangement.HorizontalOrVertical horizontalSpacing = ComposeInterop.spacedBy(spacing);
+        final class GridContent extends Lambda implements Function1 {
             GridContent() {
                 super(1);
             }
 
-            public final void content(b0_2 gridScope) {
-                p_2.f(gridScope, "$this$LazyVerticalGrid");
+            public final void content(LazyGridScope gridScope) {
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = items;
                 boolean permission = hasPermission;
-                ef.p_2 requestPermission = onRequestPermission;
-                ef.p_2 navigateToCamera = onNavigateToCamera;
+                Function2 requestPermission = onRequestPermission;
+                Function2 navigateToCamera = onNavigateToCamera;
                 // changed is captured unshifted. WatermarkGridContentLambda forwards its bits 4-6,
                 // 7-9 and 10-12 to WatermarkCard, where the flag and the two callbacks sit at the
                 // same positions.
                 int outerChanged = changed;
                 WatermarkGridKeyLambda contentType = WatermarkGridKeyLambda.instance;
-                gridScope.c(list.size(), null, null, new WatermarkGridItemLambda(contentType, list), y1.c_2.c(699646206, true, new WatermarkGridContentLambda(list, permission, requestPermission, navigateToCamera, outerChanged)));
+                gridScope.items(list.size(), null, null, new WatermarkGridItemLambda(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new WatermarkGridContentLambda(list, permission, requestPermission, navigateToCamera, outerChanged)));
             }
 
             @Override
             public Object invoke(Object scopeArg) {
-                content((b0_2) scopeArg);
-                return z_2.a;
+                content((LazyGridScope) scopeArg);
+                return Unit.INSTANCE;
             }
         }
-        e1.h_2.a(columns, gridModifier, null, contentPadding, false, arrangement.m(p3.h_2.f(spacing)), horizontalSpacing, null, false, new GridContent(), composer, 1772592, 404);
-        if (o_2.G()) {
-            o_2.R();
+        LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, ComposeInterop.spacedBy(spacing), horizontalSpacing, null, false, new GridContent(), composer, 1772592, 404);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartWatermarkGrid extends ff.q_2 implements ef.p_2 {
+            final class RestartWatermarkGrid extends Lambda implements Function2 {
                 RestartWatermarkGrid() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.WatermarkGrid(items, hasPermission, onRequestPermission, onNavigateToCamera, nested, b2_2.a(changed | 1));
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.WatermarkGrid(items, hasPermission, onRequestPermission, onNavigateToCamera, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartWatermarkGrid());
+            scope.updateScope(new RestartWatermarkGrid());
         }
     }
 
@@ -670,164 +685,164 @@ public abstract class WatermarkUiKt {
      * Full-screen background image with a scaffold on top. The scaffold content is offset by
      * paddingValues and shows WatermarkContent for the catalog's watermarks and categories.
      */
-    public static final void WatermarkScreen(final boolean hasPermission, final ef.p_2 onRequestPermission, final ef.p_2 onNavigateToCamera, q1.l parent, final int changed) {
+    public static final void WatermarkScreen(final boolean hasPermission, final Function2 onRequestPermission, final Function2 onNavigateToCamera, Composer parent, final int changed) {
         int dirty = changed;
-        p_2.f(onRequestPermission, "onRequestPermission");
-        p_2.f(onNavigateToCamera, "onNavigateToCamera");
-        q1.l composer = parent.q(1190531204);
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Composer composer = parent.startRestartGroup(1190531204);
         if ((changed & 14) == 0) {
-            dirty = (composer.c(hasPermission) ? 4 : 2) | changed;
+            dirty = (composer.changed(hasPermission) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.l(onRequestPermission) ? 32 : 16;
+            dirty |= composer.changedInstance(onRequestPermission) ? 32 : 16;
         }
         // Same three slots as TakePhotoButton: hasPermission 1-3, onRequestPermission 4-6 and
         // onNavigateToCamera 7-9. The value is final because ScaffoldContent reads it.
-        final int dirtyFlags = (changed & 896) == 0 ? dirty | (composer.l(onNavigateToCamera) ? 256 : 128) : dirty;
-        if ((dirtyFlags & 731) != 146 || !composer.t()) {
-            if (o_2.G()) {
-                o_2.S(1190531204, dirtyFlags, -1, "com.example.app.ui.WatermarkScreen (WatermarkFragment.kt:167)");
+        final int dirtyFlags = (changed & 896) == 0 ? dirty | (composer.changedInstance(onNavigateToCamera) ? 256 : 128) : dirty;
+        if ((dirtyFlags & 731) != 146 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1190531204, dirtyFlags, -1, "com.example.app.ui.WatermarkScreen (WatermarkFragment.kt:167)");
             }
-            WatermarkCatalog watermarkCatalog = WatermarkCatalog.instance;
+            WatermarkCatalog watermarkCatalog = WatermarkCatalog.INSTANCE;
             // Read from WatermarkCatalog on every run that is not skipped, and captured by
             // ScaffoldContent below.
             final List watermarks = watermarkCatalog.getWatermarks();
             final List categories = watermarkCatalog.getCategories();
-            c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-            c2.g_2 boxModifier = androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0f, 1, null);
-            composer.e(733328855);
-            d0_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(c2.b_2.a.k(), false, composer, 0);
-            composer.e(-1323940314);
-            int boxHash = q1.i_2.a(composer, 0);
-            w_2 boxLocals = composer.E();
-            x2.g_2.a_2 node = x2.g_2.l0;
-            ef.a_2 boxFactory = node.a();
-            q_2 boxContent = v_2.a(boxModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l boxUpdater = n3_2.a(composer);
-            n3_2.b(boxUpdater, boxPolicy, node.c());
-            n3_2.b(boxUpdater, boxLocals, node.e());
-            ef.p_2 boxSetHash = node.b();
-            if (boxUpdater.n() || !p_2.a(boxUpdater.g(), Integer.valueOf(boxHash))) {
-                boxUpdater.I(Integer.valueOf(boxHash));
-                boxUpdater.C(Integer.valueOf(boxHash), boxSetHash);
+            Composer boxUpdater = composer;
+            ComposeInterop.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            ComposeInterop.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Function2 boxSetHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+                boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
             }
-            boxContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            z4.i_2.a(Integer.valueOf(res.Drawables.home_bg), "背景", androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, v2.f_2.a.b(), 0.0f, null, 0, composer, 1573296, 952);
-            final class ScaffoldContent extends ff.q_2 implements q_2 {
+            boxContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeInterop.asyncImage(Integer.valueOf(R.drawable.home_bg), "背景", SizeKt.fillMaxSize(modifierCompanion, 1.0f), ContentScale.Companion.getFit(), composer, 0);
+            final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
                     super(3);
                 }
 
-                public final void content(y_2 paddingValues, q1.l contentComposer, int contentChanged) {
-                    p_2.f(paddingValues, "paddingValues");
+                public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Only paddingValues gets its own check, in bits 1-3. 91 keeps bits 0,1,3,4,6,
                     // and 18 = 2|16. The content skips only when paddingValues compared equal and
                     // the caller's second slot holds 16.
-                    int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.Q(paddingValues) ? 4 : 2) | contentChanged : contentChanged;
-                    if ((contentDirty & 91) == 18 && contentComposer.t()) {
-                        contentComposer.z();
+                    int contentDirty = (contentChanged & 14) == 0 ? (contentComposer.changed(paddingValues) ? 4 : 2) | contentChanged : contentChanged;
+                    if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(477599688, contentChanged, -1, "com.example.app.ui.WatermarkScreen.<anonymous>.<anonymous> (WatermarkFragment.kt:184)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(477599688, contentChanged, -1, "com.example.app.ui.WatermarkScreen.<anonymous>.<anonymous> (WatermarkFragment.kt:184)");
                         }
-                        c2.g_2 paddedModifier = androidx.compose.foundation.layout.l.m(androidx.compose.foundation.layout.o_2.f(c2.g_2.a_5, 0.0f, 1, null), 0.0f, paddingValues.d(), 0.0f, 0.0f, 13, null);
+                        Modifier paddedModifier = ComposeInterop.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ComposeInterop.topPadding(paddingValues), 0.0f, 0.0f);
                         List watermarkList = watermarks;
                         List categoryList = categories;
                         boolean permission = hasPermission;
-                        ef.p_2 requestPermission = onRequestPermission;
-                        ef.p_2 navigateToCamera = onNavigateToCamera;
+                        Function2 requestPermission = onRequestPermission;
+                        Function2 navigateToCamera = onNavigateToCamera;
                         int outerDirty = dirtyFlags;
-                        contentComposer.e(733328855);
-                        d0_2 innerPolicy = androidx.compose.foundation.layout.f_2.g(c2.b_2.a.k(), false, contentComposer, 0);
-                        contentComposer.e(-1323940314);
-                        int innerHash = q1.i_2.a(contentComposer, 0);
-                        w_2 innerLocals = contentComposer.E();
-                        x2.g_2.a_2 innerNode = x2.g_2.l0;
-                        ef.a_2 innerFactory = innerNode.a();
-                        q_2 innerContent = v_2.a(paddedModifier);
-                        if (!(contentComposer.v() instanceof q1.e_2)) {
-                            q1.i_2.c();
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        int innerHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
+                        CompositionLocalMap innerLocals = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
+                        Function0 innerFactory = innerNode.getConstructor();
+                        Function3 innerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.s();
-                        if (contentComposer.n()) {
-                            contentComposer.m(innerFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(innerFactory);
                         } else {
-                            contentComposer.G();
+                            contentComposer.useNode();
                         }
-                        q1.l innerUpdater = n3_2.a(contentComposer);
-                        n3_2.b(innerUpdater, innerPolicy, innerNode.c());
-                        n3_2.b(innerUpdater, innerLocals, innerNode.e());
-                        ef.p_2 innerSetHash = innerNode.b();
-                        if (innerUpdater.n() || !p_2.a(innerUpdater.g(), Integer.valueOf(innerHash))) {
-                            innerUpdater.I(Integer.valueOf(innerHash));
-                            innerUpdater.C(Integer.valueOf(innerHash), innerSetHash);
+                        Composer innerUpdater = contentComposer;
+                        ComposeInterop.updaterSet(innerUpdater, innerPolicy, innerNode.getSetMeasurePolicy());
+                        ComposeInterop.updaterSet(innerUpdater, innerLocals, innerNode.getSetResolvedCompositionLocals());
+                        Function2 innerSetHash = innerNode.getSetCompositeKeyHash();
+                        if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerHash))) {
+                            innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
+                            innerUpdater.apply(Integer.valueOf(innerHash), innerSetHash);
                         }
-                        innerContent.c(n2_2.a(n2_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.e(2058660585);
-                        androidx.compose.foundation.layout.h_2 innerScope = androidx.compose.foundation.layout.h_2.a;
+                        innerContent.invoke(ComposeInterop.skippableUpdater(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        BoxScopeInstance innerScope = BoxScopeInstance.INSTANCE;
                         // Shifting by 6 moves hasPermission to bits 7-9 (896), onRequestPermission
                         // to 10-12 (7168) and onNavigateToCamera to 13-15 (57344). 72 = 8|64 puts
                         // bit 3 in both list slots.
                         int shifted = outerDirty << 6;
                         WatermarkUiKt.WatermarkContent(watermarkList, categoryList, permission, requestPermission, navigateToCamera, contentComposer, shifted & 896 | 72 | shifted & 7168 | shifted & 57344);
-                        contentComposer.N();
-                        contentComposer.O();
-                        contentComposer.N();
-                        contentComposer.N();
-                        if (o_2.G()) {
-                            o_2.R();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object c(Object paddingArg, Object composerArg, Object changedArg) {
-                    content((y_2) paddingArg, (q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             // ScaffoldContent is wrapped under the same key, 477599688, that its own trace call
             // uses.
-            k1.r0_2.b(null, null, WatermarkComposables.instance.topBar(), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, n1_2.b.e(), 0L, y1.c_2.b(composer, 477599688, true, new ScaffoldContent()), composer, 384, 12779520, 98299);
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
-            if (o_2.G()) {
-                o_2.R();
+            ComposeInterop.scaffold(WatermarkComposables.INSTANCE.getWatermarkTopBarContent(), ComposeInterop.transparent(), (Function3) ComposableLambdaKt.composableLambda(composer, 477599688, true, new ScaffoldContent()), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartWatermarkScreen extends ff.q_2 implements ef.p_2 {
+            final class RestartWatermarkScreen extends Lambda implements Function2 {
                 RestartWatermarkScreen() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.WatermarkScreen(hasPermission, onRequestPermission, onNavigateToCamera, nested, b2_2.a(changed | 1));
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.WatermarkScreen(hasPermission, onRequestPermission, onNavigateToCamera, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new RestartWatermarkScreen());
+            scope.updateScope(new RestartWatermarkScreen());
         }
     }
 
@@ -835,119 +850,119 @@ public abstract class WatermarkUiKt {
      * A title bar with its image, then one equal-weight tab per category showing the name over a
      * short underline. Bit 3 of defaults makes the default modifier replace whatever was passed.
      */
-    public static final void HotWatermarkSection(final List categories, final int selectedIndex, final ef.l onCategorySelected, c2.g_2 modifier, q1.l parent, final int changed, final int defaults) {
-        p_2.f(categories, "categories");
-        p_2.f(onCategorySelected, "onCategorySelected");
-        q1.l composer = parent.q(1979456819);
-        c2.g_2 sectionModifier = (defaults & 8) != 0 ? c2.g_2.a_5 : modifier;
-        if (o_2.G()) {
-            o_2.S(1979456819, changed, -1, "com.example.app.ui.HotWatermarkSection (WatermarkFragment.kt:266)");
+    public static final void HotWatermarkSection(final List categories, final int selectedIndex, final Function1 onCategorySelected, Modifier modifier, Composer parent, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
+        Composer composer = parent.startRestartGroup(1979456819);
+        Modifier sectionModifier = (defaults & 8) != 0 ? Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1979456819, changed, -1, "com.example.app.ui.HotWatermarkSection (WatermarkFragment.kt:266)");
         }
-        c2.g_2 columnModifier = androidx.compose.foundation.layout.o_2.h(sectionModifier, 0.0f, 1, null);
-        c2.b_2.a_2 alignment = c2.b_2.a;
-        c2.b_2.b_3 centered = alignment.e();
-        composer.e(-483455358);
-        c1.b_2 arrangement = c1.b_2.a;
-        d0_2 columnPolicy = c1.g_2.a(arrangement.f(), centered, composer, 48);
-        composer.e(-1323940314);
-        int columnHash = q1.i_2.a(composer, 0);
-        w_2 columnLocals = composer.E();
-        x2.g_2.a_2 node = x2.g_2.l0;
-        ef.a_2 columnFactory = node.a();
-        q_2 columnContent = v_2.a(columnModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        Modifier columnModifier = SizeKt.fillMaxWidth(sectionModifier, 1.0f);
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal centered = alignment.getCenterHorizontally();
+        composer.startReplaceableGroup(-483455358);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centered, composer, 48);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 columnFactory = node.getConstructor();
+        Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l columnUpdater = n3_2.a(composer);
-        n3_2.b(columnUpdater, columnPolicy, node.c());
-        n3_2.b(columnUpdater, columnLocals, node.e());
-        ef.p_2 columnSetHash = node.b();
-        if (columnUpdater.n() || !p_2.a(columnUpdater.g(), Integer.valueOf(columnHash))) {
-            columnUpdater.I(Integer.valueOf(columnHash));
-            columnUpdater.C(Integer.valueOf(columnHash), columnSetHash);
+        Composer columnUpdater = composer;
+        ComposeInterop.updaterSet(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeInterop.updaterSet(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 columnSetHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+            columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
         }
-        columnContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        c1.i_2 columnScope = c1.i_2.a;
-        c2.g_2.a_2 modifierCompanion = c2.g_2.a_5;
-        c2.g_2 titleBoxModifier = androidx.compose.foundation.layout.o_2.m(androidx.compose.foundation.layout.l.k(modifierCompanion, 0.0f, p3.h_2.f(16), 1, null), p3.h_2.f(82), p3.h_2.f(23));
-        composer.e(733328855);
-        d0_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.k(), false, composer, 0);
-        composer.e(-1323940314);
-        int boxHash = q1.i_2.a(composer, 0);
-        w_2 boxLocals = composer.E();
-        ef.a_2 boxFactory = node.a();
-        q_2 boxContent = v_2.a(titleBoxModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier titleBoxModifier = ComposeInterop.size(ComposeInterop.padding(modifierCompanion, 0.0f, 16), 82, 23);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Function0 boxFactory = node.getConstructor();
+        Function3 boxContent = LayoutKt.modifierMaterializerOf(titleBoxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l boxUpdater = n3_2.a(composer);
-        n3_2.b(boxUpdater, boxPolicy, node.c());
-        n3_2.b(boxUpdater, boxLocals, node.e());
-        ef.p_2 boxSetHash = node.b();
-        if (boxUpdater.n() || !p_2.a(boxUpdater.g(), Integer.valueOf(boxHash))) {
-            boxUpdater.I(Integer.valueOf(boxHash));
-            boxUpdater.C(Integer.valueOf(boxHash), boxSetHash);
+        Composer boxUpdater = composer;
+        ComposeInterop.updaterSet(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeInterop.updaterSet(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Function2 boxSetHash = node.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+            boxUpdater.apply(Integer.valueOf(boxHash), boxSetHash);
         }
-        boxContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        c1.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-        c2.g_2 barModifier = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null);
+        boxContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+        Modifier barModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         float size10 = 10;
-        androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.d(boxScope.a(androidx.compose.foundation.layout.o_2.i(barModifier, p3.h_2.f(size10)), alignment.a()), p1_2.d(4291788268L), null, 2, null), composer, 0);
-        Integer titleIcon = res.Drawables.ic_hot_watermark_title;
-        c2.g_2 titleModifier = androidx.compose.foundation.layout.l.j(androidx.compose.foundation.layout.o_2.f(modifierCompanion, 0.0f, 1, null), p3.h_2.f(5), p3.h_2.f(3));
-        v2.f_2 fit = v2.f_2.a.b();
+        BoxKt.Box(ComposeInterop.background(boxScope.align(ComposeInterop.height(barModifier, size10), alignment.getBottomCenter()), ColorKt.Color(4291788268L), RectangleShapeKt.getRectangleShape()), composer, 0);
+        Integer titleIcon = R.drawable.ic_hot_watermark_title;
+        Modifier titleModifier = ComposeInterop.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 5, 3);
+        ContentScale fit = ContentScale.Companion.getFit();
         // The resolved modifier is passed back with the same defaults on restart, so bit 3 still
         // selects the default.
-        final c2.g_2 restartModifier = sectionModifier;
-        z4.i_2.a(titleIcon, "title", titleModifier, null, null, null, fit, 0.0f, null, 0, composer, 1573296, 952);
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        c2.g_2 rowModifier = androidx.compose.foundation.layout.o_2.h(modifierCompanion, 0.0f, 1, null);
-        c1.b_2.e_2 rowArrangement = arrangement.m(p3.h_2.f(0));
-        composer.e(693286680);
-        d0_2 rowPolicy = f0_2.a(rowArrangement, alignment.j(), composer, 6);
-        composer.e(-1323940314);
-        int rowHash = q1.i_2.a(composer, 0);
-        w_2 rowLocals = composer.E();
-        ef.a_2 rowFactory = node.a();
-        q_2 rowContent = v_2.a(rowModifier);
-        if (!(composer.v() instanceof q1.e_2)) {
-            q1.i_2.c();
+        final Modifier restartModifier = sectionModifier;
+        ComposeInterop.asyncImage(titleIcon, "title", titleModifier, fit, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+        Arrangement.HorizontalOrVertical rowArrangement = ComposeInterop.spacedBy(0);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getTop(), composer, 6);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Function0 rowFactory = node.getConstructor();
+        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.m(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.G();
+            composer.useNode();
         }
-        q1.l rowUpdater = n3_2.a(composer);
-        n3_2.b(rowUpdater, rowPolicy, node.c());
-        n3_2.b(rowUpdater, rowLocals, node.e());
-        ef.p_2 rowSetHash = node.b();
-        if (rowUpdater.n() || !p_2.a(rowUpdater.g(), Integer.valueOf(rowHash))) {
-            rowUpdater.I(Integer.valueOf(rowHash));
-            rowUpdater.C(Integer.valueOf(rowHash), rowSetHash);
+        Composer rowUpdater = composer;
+        ComposeInterop.updaterSet(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+        ComposeInterop.updaterSet(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+        Function2 rowSetHash = node.getSetCompositeKeyHash();
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+            rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
         }
-        rowContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-        composer.e(2058660585);
-        h0_2 rowScope = h0_2.a;
-        composer.e(-1510218276);
+        rowContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        composer.startReplaceableGroup(-1510218276);
         int index = 0;
         // Tabs appear in list order. The position in categories is both the index reported on
         // click and the value compared with selectedIndex.
@@ -956,25 +971,25 @@ public abstract class WatermarkUiKt {
             // index turns negative only after passing Integer.MAX_VALUE entries; r_2.u is called
             // in that case.
             if (index < 0) {
-                r_2.u();
+                CollectionsKt.throwIndexOverflow();
             }
             String name = (String) entry;
             // A selectedIndex outside 0..size-1 matches no tab, so every underline takes the
             // unselected color.
             boolean selected = selectedIndex == index;
-            c2.b_2.b_3 itemAlignment = c2.b_2.a.e();
-            c2.g_2.a_2 itemCompanion = c2.g_2.a_5;
-            c2.g_2 weighted = g0_2.b(rowScope, itemCompanion, 1.0f, false, 2, null);
+            Alignment.Horizontal itemAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion itemCompanion = Modifier.Companion;
+            Modifier weighted = rowScope.weight(itemCompanion, 1.0f, true);
             Integer indexKey = index;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // Rebuilt when the callback or this tab's index changes. clickedIndex is copied per
             // tab, so each click reports its own position.
-            boolean callbackChanged = composer.Q(onCategorySelected);
-            boolean keysChanged = composer.Q(indexKey) | callbackChanged;
-            Object clickSlot = composer.g();
-            if (keysChanged || clickSlot == q1.l.a.a()) {
+            boolean callbackChanged = composer.changed(onCategorySelected);
+            boolean keysChanged = composer.changed(indexKey) | callbackChanged;
+            Object clickSlot = composer.rememberedValue();
+            if (keysChanged || clickSlot == Composer.Companion.getEmpty()) {
                 final int clickedIndex = index;
-                final class ClickCategory extends ff.q_2 implements ef.a_2 {
+                final class ClickCategory extends Lambda implements Function0 {
                     ClickCategory() {
                         super(0);
                     }
@@ -982,7 +997,7 @@ public abstract class WatermarkUiKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -990,84 +1005,84 @@ public abstract class WatermarkUiKt {
                     }
                 }
                 clickSlot = new ClickCategory();
-                composer.I(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            composer.N();
-            c2.g_2 itemModifier = androidx.compose.foundation.layout.l.k(androidx.compose.foundation.e_2.e(weighted, false, null, null, (ef.a_2) clickSlot, 7, null), 0.0f, p3.h_2.f(8), 1, null);
-            composer.e(-483455358);
-            d0_2 itemPolicy = c1.g_2.a(c1.b_2.a.f(), itemAlignment, composer, 48);
-            composer.e(-1323940314);
-            int itemHash = q1.i_2.a(composer, 0);
-            w_2 itemLocals = composer.E();
-            x2.g_2.a_2 itemNode = x2.g_2.l0;
-            ef.a_2 itemFactory = itemNode.a();
-            q_2 itemContent = v_2.a(itemModifier);
-            if (!(composer.v() instanceof q1.e_2)) {
-                q1.i_2.c();
+            composer.endReplaceableGroup();
+            Modifier itemModifier = ComposeInterop.padding(ComposeInterop.clickable(weighted, (Function0) clickSlot), 0.0f, 8);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), itemAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int itemHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
+            Function0 itemFactory = itemNode.getConstructor();
+            Function3 itemContent = LayoutKt.modifierMaterializerOf(itemModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.m(itemFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(itemFactory);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            q1.l itemUpdater = n3_2.a(composer);
-            n3_2.b(itemUpdater, itemPolicy, itemNode.c());
-            n3_2.b(itemUpdater, itemLocals, itemNode.e());
-            ef.p_2 itemSetHash = itemNode.b();
-            if (itemUpdater.n() || !p_2.a(itemUpdater.g(), Integer.valueOf(itemHash))) {
-                itemUpdater.I(Integer.valueOf(itemHash));
-                itemUpdater.C(Integer.valueOf(itemHash), itemSetHash);
+            Composer itemUpdater = composer;
+            ComposeInterop.updaterSet(itemUpdater, itemPolicy, itemNode.getSetMeasurePolicy());
+            ComposeInterop.updaterSet(itemUpdater, itemLocals, itemNode.getSetResolvedCompositionLocals());
+            Function2 itemSetHash = itemNode.getSetCompositeKeyHash();
+            if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), Integer.valueOf(itemHash))) {
+                itemUpdater.updateRememberedValue(Integer.valueOf(itemHash));
+                itemUpdater.apply(Integer.valueOf(itemHash), itemSetHash);
             }
-            itemContent.c(n2_2.a(n2_2.b(composer)), composer, 0);
-            composer.e(2058660585);
-            c1.i_2 itemScope = c1.i_2.a;
-            long fontSize = p3.w_2.f(12);
-            i3.p_2 fontWeight = i3.p_2.b.c();
-            long textColor = p1_2.d(4280163870L);
+            itemContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
+            long fontSize = 12;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long textColor = ColorKt.Color(4280163870L);
             float size2 = 2;
-            e1_2.b(name, androidx.compose.foundation.layout.l.m(itemCompanion, 0.0f, 0.0f, 0.0f, p3.h_2.f(size2), 7, null), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            ComposeInterop.text(name, ComposeInterop.padding(itemCompanion, 0.0f, 0.0f, 0.0f, size2), textColor, fontSize, fontWeight, Integer.MAX_VALUE, composer, 0);
             // Underline, colored only for the selected category.
-            androidx.compose.foundation.layout.f_2.a(androidx.compose.foundation.c_2.d(f2.e_2.a(androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(itemCompanion, 0.0f, 1, null), p3.h_2.f(size2)), g1.g_2.c(p3.h_2.f(size10))), selected ? p1_2.d(4289556473L) : n1_2.b.e(), null, 2, null), composer, 0);
+            BoxKt.Box(ComposeInterop.background(ClipKt.clip(ComposeInterop.height(SizeKt.fillMaxWidth(itemCompanion, 1.0f), size2), ComposeInterop.roundedCornerShape(size10)), selected ? ColorKt.Color(4289556473L) : ComposeInterop.transparent(), RectangleShapeKt.getRectangleShape()), composer, 0);
             // Closes this tab's column. Every tab opens and closes its own groups inside the loop.
-            composer.N();
-            composer.O();
-            composer.N();
-            composer.N();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             index = next;
         }
         // This N closes the e(-1510218276) group around the loop. The two runs that follow close
         // the row and then the outer column.
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        composer.N();
-        composer.O();
-        composer.N();
-        composer.N();
-        if (o_2.G()) {
-            o_2.R();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        l2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RestartHotWatermarkSection extends ff.q_2 implements ef.p_2 {
+            final class RestartHotWatermarkSection extends Lambda implements Function2 {
                 RestartHotWatermarkSection() {
                     super(2);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((q1.l) composerArg, ((Number) changedArg).intValue());
-                    return z_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(q1.l nested, int ignored) {
-                    WatermarkUiKt.HotWatermarkSection(categories, selectedIndex, onCategorySelected, restartModifier, nested, b2_2.a(changed | 1), defaults);
+                public final void invoke(Composer nested, int ignored) {
+                    WatermarkUiKt.HotWatermarkSection(categories, selectedIndex, onCategorySelected, restartModifier, nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartHotWatermarkSection());
+            scope.updateScope(new RestartHotWatermarkSection());
         }
     }
 }

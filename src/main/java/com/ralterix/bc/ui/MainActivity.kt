@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
+import app.clockin.picture.WatermarkFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralterix.bc.R
 
@@ -12,7 +13,7 @@ class MainActivity : AppCompatActivity() {
 
     private val tabs: Map<Int, () -> Fragment> = mapOf(
         R.id.tab_clock_in to { Fragment() },
-        R.id.tab_watermark to { Fragment() },
+        R.id.tab_watermark to { WatermarkFragment.Companion.create() },
         R.id.tab_tools to { Fragment() },
     )
 
