@@ -9,7 +9,7 @@ public final class WatermarkComposables {
    public static Function2 watermarkTopBarContent;
 
    static {
-      // Key 1267371407 must equal the key WatermarkContent passes to o_2.S.
+      // Key 1267371407 must equal the key WatermarkContent passes to traceEventStart.
       watermarkTopBarContent = ComposableLambdaKt.composableLambdaInstance(1267371407, false, WatermarkContent.INSTANCE);
    }
 

@@ -117,7 +117,7 @@ public abstract class WatermarkUiKt {
                 }
 
                 public final void invoke(Composer nested, int ignored) {
-                    // Bit 0 of changed is set before it is passed through b2_2.a to the restarted
+                    // Bit 0 of changed is set before it is passed through updateChangedFlags to the restarted
                     // call.
                     WatermarkUiKt.TopAppBar(nested, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
@@ -968,7 +968,7 @@ public abstract class WatermarkUiKt {
         // click and the value compared with selectedIndex.
         for (Object entry : categories) {
             int next = index + 1;
-            // index turns negative only after passing Integer.MAX_VALUE entries; r_2.u is called
+            // index turns negative only after passing Integer.MAX_VALUE entries; throwIndexOverflow is called
             // in that case.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
