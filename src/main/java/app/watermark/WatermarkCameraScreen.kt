@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -76,7 +77,7 @@ fun WatermarkCameraScreen(
     onSaveImage: () -> Unit,
     onSaveVideo: () -> Unit,
     onPickMedia: (Boolean) -> Unit,
-    onRetake: () -> Unit,
+    onPreviewTap: () -> Unit,
     onLocationPrompt: () -> Unit,
     onPreviewViewReady: (PreviewView) -> Unit,
     onWatermarkBounds: (Float, Float, Int, Int) -> Unit,
@@ -114,7 +115,7 @@ fun WatermarkCameraScreen(
                 Text("开启定位，在水印中显示拍摄地点", Modifier.fillMaxWidth().background(Color(0xFF7E57C2))
                     .clickable(onClick = onLocationPrompt).padding(8.dp), color = Color.White, fontSize = 13.sp)
             }
-            Box(Modifier.fillMaxWidth().weight(1f).onSizeChanged {
+            Box(Modifier.fillMaxWidth().weight(1f).pointerInput(Unit) { detectTapGestures { onPreviewTap() } }.onSizeChanged {
                 boxWidth.intValue = it.width
                 boxHeight.intValue = it.height
                 onPreviewSize(it.width, it.height)
@@ -145,8 +146,7 @@ fun WatermarkCameraScreen(
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.CenterVertically) {
-                if (live) Text("相册", Modifier.clickable(onClick = BoolStateLambda(onPickMedia, mode)), color = Color.White)
-                else Text("重拍", Modifier.clickable(onClick = onRetake), color = Color.White)
+                Text("相册", Modifier.clickable(onClick = BoolStateLambda(onPickMedia, mode)), color = Color.White)
                 val shutter = when {
                     !live -> "保存"
                     getModeIndex(mode) == 0 -> "拍照"
