@@ -25,6 +25,8 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -54,6 +56,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import coil.compose.AsyncImage
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 // Runtime: the Layout expansion's updaters.
 @JvmName("updater") fun updater(composer: Composer): Composer = composer
@@ -130,3 +134,27 @@ fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier =
 @Composable @JvmName("AsyncImage")
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, colorFilter: ColorFilter?) =
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, colorFilter = colorFilter)
+
+// WatermarkUiKt: the inline Layout's node updaters, colours, shapes, sizes and the Material/Coil composables it calls.
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) = Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+fun white(): Long = Color.White.value.toLong()
+fun transparent(): Long = Color.Transparent.value.toLong()
+fun horizontalGradient(colors: List<Any>): Brush = Brush.horizontalGradient(colors.map { it as Color })
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+fun roundedCornerShape(topStart: Float, topEnd: Float): Shape = RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
+fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+@Composable
+fun text(text: String, modifier: Modifier, argb: Long, fontSizeSp: Long, fontWeight: FontWeight?, maxLines: Int) =
+    Text(text, modifier, color = Color(argb.toULong()), fontSize = fontSizeSp.toInt().sp, fontWeight = fontWeight, maxLines = maxLines)
+
+@Composable
+fun scaffold(topBar: @Composable () -> Unit, backgroundArgb: Long, content: @Composable (PaddingValues) -> Unit) =
+    Scaffold(topBar = topBar, backgroundColor = Color(backgroundArgb.toULong()), content = content)
+
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
