@@ -8,8 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Layouts;
-
 import com.ralrobex.pic_toolslibrary.databinding.ActivityAboutToolBindingImpl;
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPicToolsMainBindingImpl;
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPicToolsSettingBindingImpl;
@@ -36,16 +34,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray layoutIds = new SparseIntArray(10);
 
   static {
-    layoutIds.put(Layouts.activity_about_tool, 1);
-    layoutIds.put(Layouts.activity_pic_tools_main, 2);
-    layoutIds.put(Layouts.activity_pic_tools_setting, 3);
-    layoutIds.put(Layouts.activity_picture_compress, 4);
-    layoutIds.put(Layouts.activity_picture_lowpoly, 5);
-    layoutIds.put(Layouts.activity_picture_pixel, 6);
-    layoutIds.put(Layouts.activity_picture_sketch, 7);
-    layoutIds.put(Layouts.activity_picture_text, 8);
-    layoutIds.put(Layouts.layout_water_mark_copy, 9);
-    layoutIds.put(Layouts.title_bar_tool, 10);
+    layoutIds.put(R.layout.activity_about_tool, 1);
+    layoutIds.put(R.layout.activity_pic_tools_main, 2);
+    layoutIds.put(R.layout.activity_pic_tools_setting, 3);
+    layoutIds.put(R.layout.activity_picture_compress, 4);
+    layoutIds.put(R.layout.activity_picture_lowpoly, 5);
+    layoutIds.put(R.layout.activity_picture_pixel, 6);
+    layoutIds.put(R.layout.activity_picture_sketch, 7);
+    layoutIds.put(R.layout.activity_picture_text, 8);
+    layoutIds.put(R.layout.layout_water_mark_copy, 9);
+    layoutIds.put(R.layout.title_bar_tool, 10);
   }
 
   @Override
@@ -190,16 +188,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<>(10);
 
     static {
-      sKeys.put("layout/activity_about_tool_0", Layouts.activity_about_tool);
-      sKeys.put("layout/activity_pic_tools_main_0", Layouts.activity_pic_tools_main);
-      sKeys.put("layout/activity_pic_tools_setting_0", Layouts.activity_pic_tools_setting);
-      sKeys.put("layout/activity_picture_compress_0", Layouts.activity_picture_compress);
-      sKeys.put("layout/activity_picture_lowpoly_0", Layouts.activity_picture_lowpoly);
-      sKeys.put("layout/activity_picture_pixel_0", Layouts.activity_picture_pixel);
-      sKeys.put("layout/activity_picture_sketch_0", Layouts.activity_picture_sketch);
-      sKeys.put("layout/activity_picture_text_0", Layouts.activity_picture_text);
-      sKeys.put("layout/layout_water_mark_copy_0", Layouts.layout_water_mark_copy);
-      sKeys.put("layout/title_bar_tool_0", Layouts.title_bar_tool);
+      sKeys.put("layout/activity_about_tool_0", R.layout.activity_about_tool);
+      sKeys.put("layout/activity_pic_tools_main_0", R.layout.activity_pic_tools_main);
+      sKeys.put("layout/activity_pic_tools_setting_0", R.layout.activity_pic_tools_setting);
+      sKeys.put("layout/activity_picture_compress_0", R.layout.activity_picture_compress);
+      sKeys.put("layout/activity_picture_lowpoly_0", R.layout.activity_picture_lowpoly);
+      sKeys.put("layout/activity_picture_pixel_0", R.layout.activity_picture_pixel);
+      sKeys.put("layout/activity_picture_sketch_0", R.layout.activity_picture_sketch);
+      sKeys.put("layout/activity_picture_text_0", R.layout.activity_picture_text);
+      sKeys.put("layout/layout_water_mark_copy_0", R.layout.layout_water_mark_copy);
+      sKeys.put("layout/title_bar_tool_0", R.layout.title_bar_tool);
     }
   }
 }

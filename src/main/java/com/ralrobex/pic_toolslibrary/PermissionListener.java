@@ -2,8 +2,6 @@ package com.ralrobex.pic_toolslibrary;
 
 import android.widget.Toast;
 
-import c7.StringRes;
-
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 
 /**
@@ -22,7 +20,7 @@ class PermissionListener implements PermissionHelper.Companion.PermissionCallbac
 		@Override
         public void onDenied() {
             
-            Toast.makeText(activity, activity.getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
 
         }
 

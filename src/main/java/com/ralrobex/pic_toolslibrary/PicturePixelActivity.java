@@ -12,9 +12,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import c7.ColorRes;
-import c7.StringRes;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPicturePixelBinding;
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtil;
@@ -23,19 +22,16 @@ import com.ralrobex.pic_toolslibrary.utils.FileOpener;
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.PixelFilter;
 
-import ed.b_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tapadoo.alerter.Alerter;
 
-import r4.n_2;
-
-import v7.ActivityRecorder;
+import recorder.ActivityRecorder;
 
 public class PicturePixelActivity extends AppCompatActivity
 {
@@ -145,7 +141,7 @@ public class PicturePixelActivity extends AppCompatActivity
 	 */
 	private File getOutputFile(){
 		
-		File dir = new File(documentsPath + File.separator + getString(StringRes.app_name) + File.separator + "图片像素化");
+		File dir = new File(documentsPath + File.separator + getString(R.string.app_name) + File.separator + "图片像素化");
 		if (!dir.exists()) {
 			if (!dir.mkdirs()) {
 				return null;
@@ -169,17 +165,17 @@ public class PicturePixelActivity extends AppCompatActivity
 			
 			if (msg.what == 1) {
 				byte[] bs = (byte[]) msg.obj;
+				DialogUtil.loadingDialog.dismiss();
 
 
 				if (bs == null) {
-					b_2.e(PicturePixelActivity.this).j(StringRes.温馨提示).h(StringRes.转换失败).f(getResources().getColor(ColorRes.error)).l();
+					Alerter.create(PicturePixelActivity.this).setTitle(R.string.温馨提示).setText(R.string.转换失败).setBackgroundColorInt(getResources().getColor(R.color.error)).show();
 
 				} else {
 					converted = true;
 					// Shows the decoded result bytes rather than re-reading the saved file.
 					binding.img.setImageBitmap(BitmapFactory.decodeByteArray(bs, 0, bs.length));
-					b_2.e(PicturePixelActivity.this).j(StringRes.转换成功).i(getString(StringRes.已保存到) + getOutputFile().getAbsolutePath()).f(getResources().getColor(ColorRes.success)).l();
-					DialogUtil.loadingDialog.dismiss();
+					Alerter.create(PicturePixelActivity.this).setTitle(R.string.转换成功).setText(getString(R.string.已保存到) + getOutputFile().getAbsolutePath()).setBackgroundColorInt(getResources().getColor(R.color.success)).show();
 					if (fileOpener == null) {
 						fileOpener = new FileOpener(PicturePixelActivity.this);
 					}
@@ -201,13 +197,13 @@ public class PicturePixelActivity extends AppCompatActivity
 		binding = ActivityPicturePixelBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 		
-		h_2.n0(this).k(true).g0(ColorRes.appbarColor).O(ColorRes.backgroundColor).c(true).G();
+		ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.backgroundColor).autoDarkModeEnable(true).init();
 
 		
-		binding.toolbar.setTitle(getString(StringRes.图片像素化));
+		binding.toolbar.setTitle(getString(R.string.图片像素化));
 		setSupportActionBar(binding.toolbar);
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		binding.toolbar.setNavigationOnClickListener(this::onBackClick);
 
 		pickIntent.setType("image/*");
@@ -221,7 +217,7 @@ public class PicturePixelActivity extends AppCompatActivity
 	
 	private void onPickClick(View view)
 	{
-		PermissionHelper.Companion.requestPermission(this, new PermissionListener(this));
+		PermissionHelper.Companion.requestStoragePermission(this, new PermissionListener(this));
 	}
 	
 	
@@ -233,7 +229,7 @@ public class PicturePixelActivity extends AppCompatActivity
 		if (bitmap == null)
 		{
 
-			b_2.e(this).j(StringRes.温馨提示).h(StringRes.请先选择图片).f(getResources().getColor(ColorRes.error)).l();
+			Alerter.create(this).setTitle(R.string.温馨提示).setText(R.string.请先选择图片).setBackgroundColorInt(getResources().getColor(R.color.error)).show();
 		} else {
 			
 			DialogUtil.showLoading(this);
@@ -278,7 +274,7 @@ public class PicturePixelActivity extends AppCompatActivity
 					list.add(BitmapUtil.getPathFromUri(getApplicationContext(),data.getData()));
 				}
 
-				n_2.a(binding.rootLayout, new r4.b_2());
+				TransitionManager.beginDelayedTransition(binding.rootLayout, new AutoTransition());
 				binding.img.setVisibility(View.VISIBLE);
                 // Only the first picked image is used, although several may be selected.
                 sourceFile = new File(list.get(0));

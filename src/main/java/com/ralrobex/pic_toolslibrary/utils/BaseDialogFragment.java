@@ -10,13 +10,14 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base dialog that inflates its view through createBinding, sizes its window as fractions of the
  * display, then calls initViews and initListeners.
  */
-public abstract class BaseDialogFragment<T extends u4.a_2> extends DialogFragment implements DialogInitializer {
-    protected u4.a_2 binding;
+public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFragment implements DialogInitializer {
+    protected ViewBinding binding;
     protected int gravity;
 
     /**
@@ -64,7 +65,7 @@ public abstract class BaseDialogFragment<T extends u4.a_2> extends DialogFragmen
             order[pos] = prev;
         }
         order[pos] = key;
-        Window window = Y1().getWindow();
+        Window window = getDialog().getWindow();
         if (window == null) {
             return;
         }

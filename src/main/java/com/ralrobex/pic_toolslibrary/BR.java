@@ -1,0 +1,5 @@
+package com.ralrobex.pic_toolslibrary;
+
+public class BR {
+  public static final int _all = 0;
+}

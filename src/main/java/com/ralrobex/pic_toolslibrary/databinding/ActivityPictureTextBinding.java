@@ -1,0 +1,26 @@
+package com.ralrobex.pic_toolslibrary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityPictureTextBinding extends ViewDataBinding {
+  protected ActivityPictureTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPictureTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityPictureTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPictureTextBinding>inflateInternal(inflater, com.ralrobex.pic_toolslibrary.R.layout.activity_picture_text, null, false, component);
+  }
+}

@@ -1,0 +1,130 @@
+package com.ralrobex.pic_toolslibrary
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.TextView
+import com.ralterix.bc.AppRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+/** The picture tools' jobs, driven as a user would: pick a picture through the permission flow, run the tool, save. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PictureToolsTest {
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    private fun start(cls: Class<out Activity>): Activity = AppRunner.build(AppRunner.intent(cls.name))
+
+    private fun click(activity: Activity, id: Int) {
+        activity.view<View>(id).performClick()
+        AppRunner.idle()
+    }
+
+    /** A 64x64 gradient PNG handed back by the picker as a content uri named photo.png. */
+    private fun pick(activity: Activity, button: Int) {
+        click(activity, button)
+        AppRunner.answerPermissions(activity, true)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val picture = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 64) for (y in 0 until 64) picture.setPixel(x, y, Color.rgb(x * 4, y * 4, 128))
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val uri = Uri.parse("content://com.example.gallery/pictures/photo.png")
+        shadowOf(activity.contentResolver).registerInputStream(uri, png.inputStream())
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppRunner.idle()
+    }
+
+    /** Lets the tool's worker thread finish and its result reach the screen. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (done()) return; AppRunner.idle(50) }
+        throw AssertionError("timed out")
+    }
+
+    private fun saved(folder: String, name: String) = File(
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "水印打卡相机/$folder/$name")
+
+    @Test
+    fun mosaicPixelatesThePickedPictureAndSavesItUnderDocuments() {
+        // as on a device, Documents lies inside the external storage that the FileProvider shares
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).parentFile!!.toPath())
+        val activity = start(PicturePixelActivity::class.java)
+        click(activity, R.id.button2)
+        assertTrue(AppRunner.texts(activity).contains("请先选择图片"))
+
+        pick(activity, R.id.button1)
+        activity.view<SeekBar>(R.id.seekbar1).progress = 16
+        click(activity, R.id.button2)
+        val file = saved("图片像素化", "photo.png")
+        waitFor { AppRunner.texts(activity).any { it.startsWith("已保存到") } }
+        assertTrue(AppRunner.texts(activity).contains("已保存到" + file.absolutePath))
+        val mosaic = BitmapFactory.decodeFile(file.path)
+        // each 16x16 block holds its average colour: red of columns 0..15 averages 30, green of rows 16..31 averages 94
+        for (x in 0 until 16) for (y in 16 until 32) assertEquals(Color.rgb(30, 94, 128), mosaic.getPixel(x, y))
+        assertNotNull(activity.view<ImageView>(R.id.img).drawable)
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("com.ralterix.bc.fileprovider", view.data!!.authority)
+    }
+
+    @Test
+    fun compressionShowsBothSizesAndSavesTheJpeg() {
+        val activity = start(PCCompressActivity::class.java)
+        click(activity, R.id.button2)
+        assertTrue(AppRunner.texts(activity).contains("请先选择图片"))
+
+        pick(activity, R.id.button1)
+        assertTrue(activity.view<TextView>(R.id.txt1).text.startsWith("原图："))
+        activity.view<SeekBar>(R.id.seekbar1).progress = 10
+        click(activity, R.id.button2)
+        val compressedText = activity.view<TextView>(R.id.txt2)
+        waitFor { compressedText.text.isNotEmpty() }
+        assertNotNull(activity.view<ImageView>(R.id.tp2).drawable)
+
+        click(activity, R.id.fab)
+        val file = saved("图片压缩", "photo.jpg")
+        assertTrue(AppRunner.texts(activity).contains("已保存到" + file.absolutePath))
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, options)
+        assertEquals("image/jpeg", options.outMimeType)
+        assertEquals("压缩后：" + android.text.format.Formatter.formatFileSize(activity, file.length()), compressedText.text.toString())
+    }
+
+    @Test
+    fun lowPolyFillsTrianglesFromThePictureAndSavesIt() {
+        val activity = start(PictureLowPolyActivity::class.java)
+        pick(activity, R.id.button1)
+        activity.view<SeekBar>(R.id.seekBar).progress = 8
+        assertEquals("三角形数量：8", activity.view<TextView>(R.id.title).text.toString())
+        val picked = activity.view<ImageView>(R.id.image).drawable
+        click(activity, R.id.button2)
+        waitFor { activity.view<ImageView>(R.id.image).drawable !== picked }
+
+        click(activity, R.id.button3)
+        val file = saved("低多边形", "photo.png")
+        assertTrue(AppRunner.texts(activity).contains("已保存到" + file.absolutePath))
+        val lowPoly = BitmapFactory.decodeFile(file.path)
+        val colours = HashSet<Int>()
+        for (x in 0 until 64) for (y in 0 until 64) colours += lowPoly.getPixel(x, y)
+        // 8 triangles of the gradient: at most 8 colours (edges drawn without anti-aliasing), more than one
+        assertTrue("colours: ${colours.size}", colours.size in 2..8)
+    }
+}
