@@ -1,5 +1,8 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -40,6 +43,17 @@ public abstract class AppInfo
     private static String appName = "";
     private static String appVersion = "";
 
+
+    /** Takes the app's name and version from its package; the module's screens call it when they start. */
+    public static void init(Context context)
+    {
+        appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        try {
+            appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            appVersion = "";
+        }
+    }
 
     public static final String getAppName()
     {

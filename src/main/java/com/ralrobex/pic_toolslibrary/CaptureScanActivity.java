@@ -10,9 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import resources.Ids;
-import resources.Layouts;
-
 /**
  * Scan screen whose CaptureManager does the decoding and result handling; every lifecycle and
  * permission callback below is forwarded to it.
@@ -31,7 +28,7 @@ public final class CaptureScanActivity extends  AppCompatActivity{
     @Override
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_capture_scan);
+        setContentView(R.layout.activity_capture_scan);
         this.barcodeView = new DecoratedBarcodeView(this);
         // The manager is built around barcodeView, so the view must exist before
         // initializeFromIntent and decode run.
@@ -40,10 +37,10 @@ public final class CaptureScanActivity extends  AppCompatActivity{
         capture.initializeFromIntent(this.getIntent(), savedInstanceState);
         CaptureManager capture2 = this.capture;
         capture2.decode();
-        View view = this.findViewById(Ids.scan_parent_layout);
+        View view = this.findViewById(R.id.scan_parent_layout);
         ((FrameLayout)view).addView(this.barcodeView);
         // Tapping captureIv only finishes the activity.
-        this.findViewById(Ids.captureIv).setOnClickListener(v -> finishOnClick(this, v));
+        this.findViewById(R.id.captureIv).setOnClickListener(v -> finishOnClick(this, v));
     }
 
     @Override

@@ -21,23 +21,17 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import res.ColorRes;
-import res.IdRes;
-import res.LayoutRes;
-import res.StringRes;
-
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtil;
 import com.ralrobex.pic_toolslibrary.utils.DebounceAction;
 import com.ralrobex.pic_toolslibrary.utils.DialogUtil;
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.SelectView;
 
-import ed.b_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.h_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * 调色板helper
@@ -155,7 +149,7 @@ public class PICColorActivity extends AppCompatActivity {
         PermissionHelper.Companion.requestStoragePermission(this, new PermissionHelper.Companion.PermissionCallback() {
             @Override
             public void onDenied() {
-                Toast.makeText(PICColorActivity.this, "" + getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+                Toast.makeText(PICColorActivity.this, "" + getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -170,7 +164,7 @@ public class PICColorActivity extends AppCompatActivity {
         // a pixel inside the image has been picked.
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setPrimaryClip(ClipData.newPlainText("clipboard", hexView.getText().toString()));
-        b_2.e(this).k(getResources().getString(StringRes.copy_success)).i(getString(StringRes.copy_success_to_shear_plate)).f(-11751600).l();
+        Alerter.create(this).setTitle(getResources().getString(R.string.copy_success)).setText(getString(R.string.copy_success_to_shear_plate)).setBackgroundColorInt(-11751600).show();
     }
 
     public void initView() {
@@ -181,19 +175,19 @@ public class PICColorActivity extends AppCompatActivity {
         screenHeight = getWindowManager().getDefaultDisplay().getHeight();
         statusBarHeight = getStatusBarHeight(this);
 
-        menuView = findViewById(IdRes.mMenu1);
-        imageView = findViewById(IdRes.mImageView1);
-        selectView = findViewById(IdRes.mImageView2);
-        cardView = findViewById(IdRes.mLayout1);
-        infoLayout = findViewById(IdRes.mLayout2);
-        xView = findViewById(IdRes.mTVx);
-        yView = findViewById(IdRes.mTVy);
-        alphaView = findViewById(IdRes.mTVa);
-        hexView = findViewById(IdRes.mTVr);
-        greenView = findViewById(IdRes.mTVg);
-        blueView = findViewById(IdRes.mTVb);
-        redView = findViewById(IdRes.mTVc);
-        lockButton = findViewById(IdRes.suo);
+        menuView = findViewById(R.id.mMenu1);
+        imageView = findViewById(R.id.mImageView1);
+        selectView = findViewById(R.id.mImageView2);
+        cardView = findViewById(R.id.mLayout1);
+        infoLayout = findViewById(R.id.mLayout2);
+        xView = findViewById(R.id.mTVx);
+        yView = findViewById(R.id.mTVy);
+        alphaView = findViewById(R.id.mTVa);
+        hexView = findViewById(R.id.mTVr);
+        greenView = findViewById(R.id.mTVg);
+        blueView = findViewById(R.id.mTVb);
+        redView = findViewById(R.id.mTVc);
+        lockButton = findViewById(R.id.suo);
 
         startPoint = new PointF();
         midPoint = new PointF();
@@ -207,7 +201,7 @@ public class PICColorActivity extends AppCompatActivity {
         selectView.setVisibility(View.GONE);
 
         imageView.setImageBitmap(null);
-        hexView.setText(getString(StringRes.please_select_pic));
+        hexView.setText(getString(R.string.please_select_pic));
 
         // Runs fitImageToScreen when the debounce helper fires; onTouchZoom checks it on every
         // ACTION_DOWN.
@@ -218,7 +212,7 @@ public class PICColorActivity extends AppCompatActivity {
             }
         };
 
-        findViewById(IdRes.bakc_pic).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bakc_pic).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -270,11 +264,11 @@ public class PICColorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(android.os.Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutRes.activity_picture_color);
+        setContentView(R.layout.activity_picture_color);
 
-        h_2.n0(this).k(true).g0(ColorRes.backgroundColor).O(ColorRes.appbarColor).c(true)
-                .Q(true)
-                .G();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.backgroundColor).navigationBarColor(R.color.appbarColor).autoDarkModeEnable(true)
+                .navigationBarDarkIcon(true)
+                .init();
 
         // Only set data type .
         pickIntent.setType("image/*");
@@ -286,7 +280,7 @@ public class PICColorActivity extends AppCompatActivity {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (bitmap == null) {
-            hexView.setText(getString(StringRes.change_pic));
+            hexView.setText(getString(R.string.change_pic));
         } else {
             // zoomEnabled == true routes to picking and false to zooming; suo() flips it and swaps
             // the button label.
@@ -405,7 +399,7 @@ public class PICColorActivity extends AppCompatActivity {
 
     public void fitImageToScreen() {
         if (bitmap == null) {
-            Toast.makeText(this, "" + getString(StringRes.please_examine_premiss), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "" + getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
             return;
         }
         float bitmapHeight = bitmap.getHeight();
@@ -430,12 +424,12 @@ public class PICColorActivity extends AppCompatActivity {
         // again.
         if (zoomEnabled) {
             zoomEnabled = false;
-            lockButton.setText(getString(StringRes.get_color));
+            lockButton.setText(getString(R.string.get_color));
             cardView.setVisibility(View.GONE);
             selectView.setVisibility(View.GONE);
         } else {
             zoomEnabled = true;
-            lockButton.setText(getString(StringRes.zoom_pic));
+            lockButton.setText(getString(R.string.zoom_pic));
             cardView.setVisibility(View.VISIBLE);
             selectView.setVisibility(View.VISIBLE);
         }
@@ -479,7 +473,7 @@ public class PICColorActivity extends AppCompatActivity {
             xView.setText("");
             yView.setText("");
             alphaView.setText("");
-            hexView.setText(getString(StringRes.out_of_picture_range));
+            hexView.setText(getString(R.string.out_of_picture_range));
             greenView.setText("");
             blueView.setText("");
             redView.setText("");

@@ -8,13 +8,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.StringRes;
-
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPicToolsMainBinding;
 import com.ralrobex.pic_toolslibrary.utils.DialogUtil;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 
-import wb.b_2;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 /**
  * 图片工具箱首页的入口
@@ -51,15 +50,15 @@ public final class PicToolsMainActivity extends AppCompatActivity {
      * The scan result comes back through this activity's onActivityResult.
      */
     private static final void openQrScan(PicToolsMainActivity activity, View view) {
-        wb.a_2 scanner = new wb.a_2(activity);
-        scanner.n("QR_CODE");
-        scanner.p(activity.getString(StringRes.scan_for_camera));
-        scanner.l(0);
-        scanner.o(false);
-        scanner.k(true);
-        scanner.j(true);
-        scanner.m(CaptureScanActivity.class);
-        scanner.f();
+        IntentIntegrator scanner = new IntentIntegrator(activity);
+        scanner.setDesiredBarcodeFormats("QR_CODE");
+        scanner.setPrompt(activity.getString(R.string.scan_for_camera));
+        scanner.setCameraId(0);
+        scanner.setOrientationLocked(false);
+        scanner.setBeepEnabled(true);
+        scanner.setBarcodeImageEnabled(true);
+        scanner.setCaptureActivity(CaptureScanActivity.class);
+        scanner.initiateScan();
     }
 
     private static final void openDisplaySettings(PicToolsMainActivity activity, View view) {
@@ -82,12 +81,12 @@ public final class PicToolsMainActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every result is passed to wb.a_2.h, not only those from the scan. Only a non-null result
-        // with non-empty text from a() is shown in a dialog; others are ignored.
-        b_2 scanResult = wb.a_2.h(requestCode, resultCode, data);
-        if (scanResult != null && !TextUtils.isEmpty(scanResult.a())) {
-            String stringResult = scanResult.a();
-            DialogUtil.showMessage(this, getString(StringRes.tips_txt), stringResult);
+        // Every result is passed to parseActivityResult, not only those from the scan. Only a non-null result
+        // with non-empty contents is shown in a dialog; others are ignored.
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (scanResult != null && !TextUtils.isEmpty(scanResult.getContents())) {
+            String stringResult = scanResult.getContents();
+            DialogUtil.showMessage(this, getString(R.string.tips_txt), stringResult);
         }
     }
 
@@ -97,6 +96,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
         // Runs before any page is opened from here, so preferences are ready before
         // PicToolsSettingActivity reads pushSetting.
         PreferenceProperty.AppInitializer.init(this);
+        AppInfo.init(this);
 
         ActivityPicToolsMainBinding binding = ActivityPicToolsMainBinding.inflate(getLayoutInflater());
         this.binding = binding;

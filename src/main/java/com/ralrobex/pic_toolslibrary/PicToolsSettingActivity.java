@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.StringRes;
-
 import com.ralrobex.pic_toolslibrary.databinding.ActivityPicToolsSettingBinding;
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
+import com.valbelix.setting.AboutToolSetActivity;
+import com.valbelix.setting.PolicyToolsSetActivity;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +30,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
         new PreferenceProperty("push_setting", Boolean.FALSE);
 
     private final void initView() {
-        getBinding().titleBar.titleTv.setText(getString(StringRes.tools_txt));
+        getBinding().titleBar.titleTv.setText(getString(R.string.tools_txt));
         getBinding().titleBar.backIv.setOnClickListener(
             view -> closePage(this, view));
         getBinding().userTv.setOnClickListener(
@@ -73,23 +73,23 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     }
 
     private static final void openUserPolicy(PicToolsSettingActivity activity, View view) {
-        Intent intent = new Intent(activity, PolicyToolsActivity.class);
+        Intent intent = new Intent(activity, PolicyToolsSetActivity.class);
         // Both policy pages send a URL under getUrlKey(). The user page sends the app version as
         // info, and the privacy page sends the app name.
-        intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), activity.getString(StringRes.user_url));
-        intent.putExtra(PolicyToolsActivity.Companion.getInfoKey(), AppInfo.INSTANCE.getAppVersion());
+        intent.putExtra(PolicyToolsSetActivity.Companion.getUrlKey(), activity.getString(R.string.user_url));
+        intent.putExtra(PolicyToolsSetActivity.Companion.getTitleKey(), AppInfo.accessor.getAppVersion());
         activity.startActivity(intent);
     }
 
     private static final void openPrivatePolicy(PicToolsSettingActivity activity, View view) {
-        Intent intent = new Intent(activity, PolicyToolsActivity.class);
-        intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), activity.getString(StringRes.private_url));
-        intent.putExtra(PolicyToolsActivity.Companion.getInfoKey(), AppInfo.INSTANCE.getAppName());
+        Intent intent = new Intent(activity, PolicyToolsSetActivity.class);
+        intent.putExtra(PolicyToolsSetActivity.Companion.getUrlKey(), activity.getString(R.string.private_url));
+        intent.putExtra(PolicyToolsSetActivity.Companion.getTitleKey(), AppInfo.accessor.getAppName());
         activity.startActivity(intent);
     }
 
     private static final void openAbout(PicToolsSettingActivity activity, View view) {
-        activity.startActivity(new Intent(activity, AboutToolActivity.class));
+        activity.startActivity(new Intent(activity, AboutToolSetActivity.class));
     }
 
     private static final void onPushSwitchChanged(PicToolsSettingActivity activity, CompoundButton buttonView, boolean isChecked) {

@@ -44,6 +44,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before isFirstRun(), which reads through this preference store.
         PreferenceProperty.Companion.initialize(getApplicationContext());
+        AppInfo.init(getApplicationContext());
         binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.versionTv.setText("v1.0.0");

@@ -8,11 +8,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import res.ColorRes;
-import res.StringRes;
-
 import com.ralrobex.pic_toolslibrary.AppInfo;
-import com.ralrobex.pic_toolslibrary.PolicyToolsActivity;
+import com.ralrobex.pic_toolslibrary.R;
+import com.valbelix.setting.PolicyToolsSetActivity;
 
 import databinding.PrivacyDialogBinding;
 
@@ -24,7 +22,7 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
     private OnCheckedListener listener;
 
     /**
-     * Opens PolicyToolsActivity with the user-agreement URL and the app version as the info extra.
+     * Opens the policy page with the user-agreement URL and the app version as the info extra.
      * The privacy span below sends the privacy URL and the app name instead. The launch is skipped
      * if the context is null.
      */
@@ -32,15 +30,15 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
 
         @Override
         public void onClick(View widget) {
-            Intent intent = new Intent(PrivacyDialogFragment.this.q(), PolicyToolsActivity.class);
-            PolicyToolsActivity.PolicyExtras extras = PolicyToolsActivity.Companion;
-            intent.putExtra(extras.getUrlKey(), PrivacyDialogFragment.this.R(StringRes.user_url));
-            intent.putExtra(extras.getInfoKey(), AppInfo.accessor.getAppVersion());
-            Context context = PrivacyDialogFragment.this.q();
+            Intent intent = new Intent(PrivacyDialogFragment.this.getContext(), PolicyToolsSetActivity.class);
+            PolicyToolsSetActivity.Companion extras = PolicyToolsSetActivity.Companion;
+            intent.putExtra(extras.getUrlKey(), PrivacyDialogFragment.this.getString(R.string.user_url));
+            intent.putExtra(extras.getTitleKey(), AppInfo.accessor.getAppVersion());
+            Context context = PrivacyDialogFragment.this.getContext();
             if (context != null) {
                 context.startActivity(intent);
             }
-            ((TextView) widget).setHighlightColor(PrivacyDialogFragment.this.L().getColor(android.R.color.transparent));
+            ((TextView) widget).setHighlightColor(PrivacyDialogFragment.this.getResources().getColor(android.R.color.transparent));
         }
 
         @Override // android.text.style.ClickableSpan
@@ -53,15 +51,15 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
     private ClickableSpan privacyPolicySpan = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
-            Intent intent = new Intent(PrivacyDialogFragment.this.q(), PolicyToolsActivity.class);
-            PolicyToolsActivity.PolicyExtras extras = PolicyToolsActivity.Companion;
-            intent.putExtra(extras.getUrlKey(), PrivacyDialogFragment.this.R(StringRes.private_url));
-            intent.putExtra(extras.getInfoKey(), AppInfo.accessor.getAppName());
-            Context context = PrivacyDialogFragment.this.q();
+            Intent intent = new Intent(PrivacyDialogFragment.this.getContext(), PolicyToolsSetActivity.class);
+            PolicyToolsSetActivity.Companion extras = PolicyToolsSetActivity.Companion;
+            intent.putExtra(extras.getUrlKey(), PrivacyDialogFragment.this.getString(R.string.private_url));
+            intent.putExtra(extras.getTitleKey(), AppInfo.accessor.getAppName());
+            Context context = PrivacyDialogFragment.this.getContext();
             if (context != null) {
                 context.startActivity(intent);
             }
-            ((TextView) widget).setHighlightColor(PrivacyDialogFragment.this.L().getColor(android.R.color.transparent));
+            ((TextView) widget).setHighlightColor(PrivacyDialogFragment.this.getResources().getColor(android.R.color.transparent));
         }
 
         @Override
@@ -76,14 +74,14 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
     }
 
     /**
-     * With no listener set, the choice is not reported, but W1 still runs.
+     * With no listener set, the choice is not reported, but the dialog is still dismissed.
      */
     private static final void onAgreeClick(PrivacyDialogFragment privacyDialogFragment, View view) {
         OnCheckedListener onCheckedListener = privacyDialogFragment.listener;
         if (onCheckedListener != null) {
             onCheckedListener.onChecked(true);
         }
-        privacyDialogFragment.W1();
+        privacyDialogFragment.dismiss();
     }
 
     private static final void onDisagreeClick(PrivacyDialogFragment privacyDialogFragment, View view) {
@@ -91,7 +89,7 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
         if (onCheckedListener != null) {
             onCheckedListener.onChecked(false);
         }
-        privacyDialogFragment.W1();
+        privacyDialogFragment.dismiss();
     }
 
 
@@ -117,16 +115,16 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
      */
     @Override
     public void initViews() {
-        f2(false);
-        ((PrivacyDialogBinding) this.binding).titleText.setText("" + R(StringRes.warm_tips));
-        ((PrivacyDialogBinding) this.binding).welcomeText.setText(R(StringRes.welcome_txt) + L().getString(StringRes.app_name) + "!");
+        setCancelable(false);
+        ((PrivacyDialogBinding) this.binding).titleText.setText("" + getString(R.string.warm_tips));
+        ((PrivacyDialogBinding) this.binding).welcomeText.setText(getString(R.string.welcome_txt) + getResources().getString(R.string.app_name) + "!");
         ((PrivacyDialogBinding) this.binding).contentText.setMovementMethod(LinkMovementMethod.getInstance());
-        ((PrivacyDialogBinding) this.binding).contentText.setText(new SpanBuilder().append(R(StringRes.red_all)).setForegroundColor(L().getColor(ColorRes.base_un_privacy_text)).append(R(StringRes.dialog_user_url)).setClickSpan(userAgreementSpan).setForegroundColor(L().getColor(ColorRes.base_privacy_text)).append(R(StringRes.dialog_private_url)).setClickSpan(privacyPolicySpan).setForegroundColor(L().getColor(ColorRes.base_privacy_text)).append(R(StringRes.dialog_txt_3)).setForegroundColor(L().getColor(ColorRes.base_un_privacy_text)).create());
+        ((PrivacyDialogBinding) this.binding).contentText.setText(new SpanBuilder().append(getString(R.string.red_all)).setForegroundColor(getResources().getColor(R.color.base_un_privacy_text)).append(getString(R.string.dialog_user_url)).setClickSpan(userAgreementSpan).setForegroundColor(getResources().getColor(R.color.base_privacy_text)).append(getString(R.string.dialog_private_url)).setClickSpan(privacyPolicySpan).setForegroundColor(getResources().getColor(R.color.base_privacy_text)).append(getString(R.string.dialog_txt_3)).setForegroundColor(getResources().getColor(R.color.base_un_privacy_text)).create());
     }
 
     @Override
     public PrivacyDialogBinding createBinding() {
-        PrivacyDialogBinding viewBinding = PrivacyDialogBinding.inflate(A());
+        PrivacyDialogBinding viewBinding = PrivacyDialogBinding.inflate(getLayoutInflater());
         return viewBinding;
     }
 
