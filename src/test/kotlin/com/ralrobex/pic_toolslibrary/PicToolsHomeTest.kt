@@ -28,7 +28,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import android.Manifest
+import android.hardware.Camera
+import android.view.TextureView
+import android.graphics.SurfaceTexture
+import com.google.zxing.integration.android.IntentIntegrator
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import android.text.Spanned
@@ -96,6 +107,40 @@ class PicToolsHomeTest {
         }
         home.view<View>(R.id.home_item__layout_1).performClick()
         assertEquals(Settings.ACTION_DISPLAY_SETTINGS, next(home).action)
+    }
+
+    @Test
+    @Config(shadows = [QrCameraShadow::class, YuvJpegShadow::class])
+    fun scanDecodesTheQrCodeTheCameraSeesAndTheHomeShowsItsText() {
+        QrCameraShadow.text = "https://example.com/pic-tools"
+        // the scan beeps: the media player plays any sound it is given
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val home = start(PicToolsMainActivity::class.java)
+        home.view<View>(R.id.scan_top_layout).performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(CaptureScanActivity::class.java.name, request.intent.component!!.className)
+        assertEquals(IntentIntegrator.REQUEST_CODE, request.requestCode)
+
+        val scan = Robolectric.buildActivity(CaptureScanActivity::class.java, request.intent).setup().get()
+        AppRunner.idle()
+        // the preview's surface becomes available, as the display would make it
+        val preview = surfaceOf(scan.window.decorView)!!
+        val texture = SurfaceTexture(0)
+        preview.setSurfaceTexture(texture)
+        preview.surfaceTextureListener!!.onSurfaceTextureAvailable(texture, preview.width, preview.height)
+        repeat(100) { if (!scan.isFinishing) AppRunner.idle(50) }
+        assertTrue(scan.isFinishing)
+        shadowOf(home).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("https://example.com/pic-tools", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    private fun surfaceOf(view: View): TextureView? = when (view) {
+        is TextureView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { surfaceOf(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
