@@ -7,18 +7,23 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
 import com.ralterix.bc.AppRunner
+import com.ralterix.bc.watermark.WatermarkCameraActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayOutputStream
@@ -126,5 +131,32 @@ class PictureToolsTest {
         for (x in 0 until 64) for (y in 0 until 64) colours += lowPoly.getPixel(x, y)
         // 8 triangles of the gradient: at most 8 colours (edges drawn without anti-aliasing), more than one
         assertTrue("colours: ${colours.size}", colours.size in 2..8)
+    }
+
+    @Test
+    fun watermarkToolOpensTheWatermarkCameraWhichSavesAnImportedPictureWithItsBadge() {
+        PreferenceProperty.AppInitializer.init(RuntimeEnvironment.getApplication())
+        PreferenceProperty.AppInitializer.getPreferences().edit().putBoolean("isHasStoragePermission", true).commit()
+        val camera = AppRunner.start(AppRunner.intent(ToolsWaterMarkActivity::class.java.name), 1000)
+        assertEquals(WatermarkCameraActivity::class.java, camera.javaClass)
+        assertEquals(R.drawable.watermark_planting, camera.intent.getIntExtra("watermark_res", 0))
+
+        val picked = File(camera.cacheDir, "picked.png")
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, picked.outputStream())
+        AppRunner.click(camera, "相册")
+        val pick = shadowOf(camera).nextStartedActivityForResult
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        AppRunner.idle(500)
+        val gallery = ByteArrayOutputStream()
+        shadowOf(camera.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery)
+        AppRunner.click(camera, "保存")
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        val saved = BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size())
+        assertEquals(300, saved.width)
+        // the imported red picture, with the badge drawn over part of it
+        val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
+        val red = pixels.count { Color.red(it) > 240 && Color.green(it) < 20 && Color.blue(it) < 20 }
+        assertTrue("red: $red of ${pixels.size}", red > pixels.size / 2 && red < pixels.size)
     }
 }
