@@ -75,7 +75,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     private static final void openUserPolicy(PicToolsSettingActivity activity, View view) {
         Intent intent = new Intent(activity, PolicyToolsSetActivity.class);
         // Both policy pages send a URL under getUrlKey(). The user page sends the app version as
-        // info, and the privacy page sends the app name.
+        // info (shown as the page title), and the privacy page sends the app name.
         intent.putExtra(PolicyToolsSetActivity.Companion.getUrlKey(), activity.getString(R.string.user_url));
         intent.putExtra(PolicyToolsSetActivity.Companion.getTitleKey(), AppInfo.accessor.getAppVersion());
         activity.startActivity(intent);
