@@ -13,13 +13,19 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class XXPermissions {
     private final Context context;
@@ -53,10 +59,27 @@ public final class XXPermissions {
             callback.onGranted(new ArrayList<>(permissions), true);
             return;
         }
+        Activity activity = activityOf(context);
+        if (!(activity instanceof FragmentActivity)) {
+            // A plain ComponentActivity (a Compose screen) has no fragments: ask through its result registry.
+            ActivityResultRegistry registry = ((ComponentActivity) activity).getActivityResultRegistry();
+            List<ActivityResultLauncher<String[]>> launcher = new ArrayList<>();
+            launcher.add(registry.register("XXPermissions", new ActivityResultContracts.RequestMultiplePermissions(), answers -> {
+                launcher.get(0).unregister();
+                List<String> granted = new ArrayList<>();
+                List<String> denied = new ArrayList<>();
+                for (String permission : permissions) {
+                    (Boolean.TRUE.equals(answers.get(permission)) ? granted : denied).add(permission);
+                }
+                report(callback, granted, denied, permission -> ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
+            }));
+            launcher.get(0).launch(permissions.toArray(new String[0]));
+            return;
+        }
         RequestFragment fragment = new RequestFragment();
         fragment.permissions = permissions.toArray(new String[0]);
         fragment.callback = callback;
-        activityOf(context).getSupportFragmentManager().beginTransaction().add(fragment, "XXPermissions").commitNow();
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "XXPermissions").commitNow();
     }
 
     /** Opens the system page of this app's permissions. */
@@ -65,11 +88,25 @@ public final class XXPermissions {
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
-    private static FragmentActivity activityOf(Context context) {
-        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+    private static Activity activityOf(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return (FragmentActivity) context;
+        return (Activity) context;
+    }
+
+    /** Answers [callback]: granted ones first, then refused ones, "never ask again" when no rationale would show. */
+    static void report(OnPermissionCallback callback, List<String> granted, List<String> denied, Predicate<String> rationale) {
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
+        if (!denied.isEmpty()) {
+            boolean doNotAskAgain = false;
+            for (String permission : denied) {
+                doNotAskAgain |= !rationale.test(permission);
+            }
+            callback.onDenied(denied, doNotAskAgain);
+        }
     }
 
     /** Asks once when added, answers the callback, then removes itself. */
@@ -95,16 +132,7 @@ public final class XXPermissions {
                 (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(asked[i]);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            if (!granted.isEmpty()) {
-                callback.onGranted(granted, denied.isEmpty());
-            }
-            if (!denied.isEmpty()) {
-                boolean doNotAskAgain = false;
-                for (String permission : denied) {
-                    doNotAskAgain |= !shouldShowRequestPermissionRationale(permission);
-                }
-                callback.onDenied(denied, doNotAskAgain);
-            }
+            report(callback, granted, denied, this::shouldShowRequestPermissionRationale);
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.clockin.picture;
 
-import ef.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared content for the two picture buttons. Each key given to y1.c_2.c must equal the
@@ -8,19 +10,19 @@ import ef.q_2;
  */
 public final class PictureGridComposables {
    public static final PictureGridComposables INSTANCE = new PictureGridComposables();
-   public static q_2 selectPictureButtonContent;
-   public static q_2 savePictureButtonContent;
+   public static Function3 selectPictureButtonContent;
+   public static Function3 savePictureButtonContent;
 
    static {
-      selectPictureButtonContent = y1.c_2.c(192134157, false, SelectPictureButton.INSTANCE);
-      savePictureButtonContent = y1.c_2.c(-157099146, false, SavePictureButton.INSTANCE);
+      selectPictureButtonContent = ComposableLambdaKt.composableLambdaInstance(192134157, false, SelectPictureButton.INSTANCE);
+      savePictureButtonContent = ComposableLambdaKt.composableLambdaInstance(-157099146, false, SavePictureButton.INSTANCE);
    }
 
-   public final q_2 getSelectPictureButtonContent() {
+   public final Function3 getSelectPictureButtonContent() {
       return selectPictureButtonContent;
    }
 
-   public final q_2 getSavePictureButtonContent() {
+   public final Function3 getSavePictureButtonContent() {
       return savePictureButtonContent;
    }
 }

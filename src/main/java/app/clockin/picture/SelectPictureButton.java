@@ -1,19 +1,18 @@
 package app.clockin.picture;
 
-import c1.g0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
 
-import ff.p_2;
-import ff.q_2;
+import app.util.ComposeInterop;
 
-import i2.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o1.a1_2;
-
-import q1.o_2;
-
-import qe.z_2;
-
-final class SelectPictureButton extends q_2 implements ef.q_2 {
+final class SelectPictureButton extends Lambda implements Function3 {
    public static final SelectPictureButton INSTANCE = new SelectPictureButton();
 
    SelectPictureButton() {
@@ -21,29 +20,29 @@ final class SelectPictureButton extends q_2 implements ef.q_2 {
       super(3);
    }
 
-   public final void invoke(g0_2 $this$Button, q1.l $composer, int $changed) {
-      p_2.f($this$Button, "$this$Button");
+   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 81) == 16 && $composer.t()) {
-         $composer.z();
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (o_2.G()) {
-            o_2.S(192134157, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-1.<anonymous> (PictureGridComposeActivity.kt:467)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(192134157, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-1.<anonymous> (PictureGridComposeActivity.kt:467)");
          }
 
          // 390 = 6 + 384, one term for each argument given here. 131066 clears bits 0 and 2, the
          // same two positions.
-         a1_2.b("选择图片", null, n1_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
-         if (o_2.G()) {
-            o_2.R();
+         ComposeInterop.Text("选择图片", null, ComposeInterop.getWhite(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       }
    }
 
    @Override
-   public Object c(Object owner, Object composer, Object changed) {
-      this.invoke((g0_2)owner, (q1.l)composer, ((Number)changed).intValue());
-      return z_2.a;
+   public Object invoke(Object owner, Object composer, Object changed) {
+      this.invoke((RowScope)owner, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -72,9 +72,9 @@ object AppRunner {
         return out
     }
 
-    /** Taps the Compose element showing [text] (or the nearest clickable element around it). */
+    /** Taps the Compose element showing [text] or described by it (or the nearest clickable element around it). */
     fun click(activity: Activity, text: String) {
-        val node = composeNodes(activity).firstOrNull { text in nodeTexts(it) }
+        val node = composeNodes(activity).firstOrNull { text in nodeTexts(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

@@ -1,19 +1,18 @@
 package com.ralterix.bc.ui;
 
-import d1.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ff.p_2;
-import ff.q_2;
-
-import q1.l;
-import q1.o_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy item that draws UtilityToolsGrid with the owner fragment and its stored flags.
  */
-final class GridSectionItem extends q_2 implements ef.q_2 {
+final class GridSectionItem extends Lambda implements Function3 {
     final UtilityToolsFragment owner;
     final int changed;
 
@@ -23,28 +22,28 @@ final class GridSectionItem extends q_2 implements ef.q_2 {
         this.changed = changed;
     }
 
-    public final void drawGridItem(b_2 item, l composer, int itemChanged) {
-        p_2.f(item, "$this$item");
+    public final void drawGridItem(LazyItemScope item, Composer composer, int itemChanged) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip needs bit 4 set and bits 0 and 6 clear: itemChanged & 0x51 == 16.
-        if ((itemChanged & 0x51) == 16 && composer.t()) {
-            composer.z();
+        if ((itemChanged & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(1178073455, itemChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1178073455, itemChanged, -1,
                         "com.ralterix.bc.ui.UtilityToolsFragment.UtilityToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UtilityToolsFragment.kt:83)");
             }
             // Only slot 0 of the stored flags is forwarded, so bit 0 never reaches
             // UtilityToolsGrid from here.
             owner.UtilityToolsGrid(composer, changed & 0xe);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object c(Object item, Object composer, Object itemChanged) {
-        drawGridItem((b_2) item, (l) composer, ((Number) itemChanged).intValue());
-        return z_2.a;
+    public Object invoke(Object item, Object composer, Object itemChanged) {
+        drawGridItem((LazyItemScope) item, (Composer) composer, ((Number) itemChanged).intValue());
+        return Unit.INSTANCE;
     }
 }

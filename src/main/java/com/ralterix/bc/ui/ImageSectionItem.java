@@ -1,27 +1,21 @@
 package com.ralterix.bc.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import c2.g_2;
+import app.util.ComposeInterop;
 
-import d1.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ff.p_2;
-import ff.q_2;
-
-import i2.p1_2;
-
-import o1.a1_2;
-
-import p3.h_2;
-import p3.w_2;
-
-import q1.l;
-import q1.o_2;
-
-import qe.z_2;
-
-final class ImageSectionItem extends q_2 implements ef.q_2 {
+final class ImageSectionItem extends Lambda implements Function3 {
     final UtilityToolsFragment owner;
     final int changed;
 
@@ -35,33 +29,33 @@ final class ImageSectionItem extends q_2 implements ef.q_2 {
      * The title and the whole list are one lazy item, so they scroll and recompose as a single
      * unit. Same skip test as GridSectionItem.
      */
-    public final void drawImageItem(b_2 item, l composer, int itemChanged) {
-        p_2.f(item, "$this$item");
-        if ((itemChanged & 0x51) == 16 && composer.t()) {
-            composer.z();
+    public final void drawImageItem(LazyItemScope item, Composer composer, int itemChanged) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((itemChanged & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (o_2.G()) {
-                o_2.S(-322320922, itemChanged, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-322320922, itemChanged, -1,
                         "com.ralterix.bc.ui.UtilityToolsFragment.UtilityToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UtilityToolsFragment.kt:86)");
             }
-            long titleSize = w_2.f(18);
-            i3.p_2 bold = i3.p_2.b.c();
-            long titleColor = p1_2.d(4280163870L);
+            long titleSize = TextUnitKt.getSp(18);
+            FontWeight bold = FontWeight.Companion.getBold();
+            long titleColor = ColorKt.Color(4280163870L);
             // 16 of padding above and 12 below separate the title from the grid block and from the
             // first row.
-            a1_2.b("图片处理", PaddingKt.m(g_2.a_5, 0.0F, h_2.f(16), 0.0F, h_2.f(12), 5, null), titleColor, titleSize,
+            ComposeInterop.Text("图片处理", ComposeInterop.padding(Modifier.Companion, 0.0F, ComposeInterop.dp(16), 0.0F, ComposeInterop.dp(12)), titleColor, titleSize,
                     null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             // As in GridSectionItem, only slot 0 of the stored flags is passed on.
             owner.ImageProcessingList(composer, changed & 0xe);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object c(Object item, Object composer, Object itemChanged) {
-        drawImageItem((b_2) item, (l) composer, ((Number) itemChanged).intValue());
-        return z_2.a;
+    public Object invoke(Object item, Object composer, Object itemChanged) {
+        drawImageItem((LazyItemScope) item, (Composer) composer, ((Number) itemChanged).intValue());
+        return Unit.INSTANCE;
     }
 }

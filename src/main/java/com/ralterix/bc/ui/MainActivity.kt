@@ -13,7 +13,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs: Map<Int, () -> Fragment> = mapOf(
         R.id.tab_clock_in to { Fragment() },
         R.id.tab_watermark to { Fragment() },
-        R.id.tab_tools to { Fragment() },
+        R.id.tab_tools to { UtilityToolsFragment.Companion.newInstance() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

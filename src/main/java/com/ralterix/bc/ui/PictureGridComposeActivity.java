@@ -16,13 +16,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import com.ralrobex.scanlibrary.utils.PreferenceProperty;
+import com.gyf.immersionbar.ImmersionBar;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 
 import dialog.PrivacyDialog;
 
 import java.util.List;
-
-import kc.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,19 +34,16 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import lc.b_2;
-import lc.k_2;
-
 import res.R;
 
 import tips.DialogHelper;
 
 /**
- * Grid-picture screen. Launch it through companion so "grid_type" is "nine", "four", "three" or
+ * Grid-picture screen. Launch it through Companion so "grid_type" is "nine", "four", "three" or
  * "two".
  */
 public final class PictureGridComposeActivity extends ComponentActivity {
-   public static final PictureGridComposeActivity.Launcher companion = new PictureGridComposeActivity.Launcher((DefaultConstructorMarker)null);
+   public static final PictureGridComposeActivity.Companion Companion = new PictureGridComposeActivity.Companion((DefaultConstructorMarker)null);
    public static final int gridSpan = 8;
    /**
     * Both flags persist across launches. Together they decide whether a pick tap shows the
@@ -139,14 +137,14 @@ public final class PictureGridComposeActivity extends ComponentActivity {
          this.openGallery();
       } else {
          // The notice's duration is 60000, so both dialog buttons dismiss it explicitly.
-         DialogHelper.Companion.create$default(DialogHelper.INSTANCE, (Context)this, 0, 2, null).title("隐私权限提示").duration(60000L).message("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").color(-65536).show();
+         DialogHelper.Companion.create((Context)this, 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(-65536).show();
          PrivacyDialog dialog = new PrivacyDialog((Context)this, R.style.water_dialog);
-         dialog.setContent("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
+         dialog.setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
          dialog.show();
          PrivacyDialog.PrivacyDialogListener listener = new PrivacyDialog.PrivacyDialogListener() {
             @Override
             public void onCancel() {
-               DialogHelper.INSTANCE.dismiss();
+               DialogHelper.Companion.dismiss();
                // From now on checkStoragePermission only shows the settings toast. Only the grant
                // callback clears this flag.
                PictureGridComposeActivity.this.setHasRefusePermission(true);
@@ -155,7 +153,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
 
             @Override
             public void onConfirm() {
-               DialogHelper.INSTANCE.dismiss();
+               DialogHelper.Companion.dismiss();
                // The system request happens only after the user confirms the rationale.
                PictureGridComposeActivity.this.requestReadWritePermissions();
             }
@@ -169,9 +167,9 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     * gallery. When allGranted is false the success path leaves the flags unchanged.
     */
    private final void requestReadWritePermissions() {
-      k_2.h(this).c("android.permission.READ_EXTERNAL_STORAGE").c("android.permission.WRITE_EXTERNAL_STORAGE").e(new b_2() {
+      XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
          @Override
-         public void b(List permissions, boolean allGranted) {
+         public void onGranted(List permissions, boolean allGranted) {
             Intrinsics.checkNotNullParameter(permissions, "permissions");
             if (allGranted) {
                PictureGridComposeActivity.this.setHasGetPermission(true);
@@ -184,14 +182,14 @@ public final class PictureGridComposeActivity extends ComponentActivity {
          }
 
          @Override
-         public void a(List permissions, boolean doNotAskAgain) {
+         public void onDenied(List permissions, boolean doNotAskAgain) {
             Intrinsics.checkNotNullParameter(permissions, "permissions");
             // Any denial is recorded as refusal, so later taps skip the rationale.
             PictureGridComposeActivity.this.setHasRefusePermission(true);
             PictureGridComposeActivity.this.setHasGetPermission(false);
             if (doNotAskAgain) {
                Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"被永久拒绝授权，请手动授予权限！", 0).show();
-               k_2.f(PictureGridComposeActivity.this, permissions);
+               XXPermissions.startPermissionActivity(PictureGridComposeActivity.this, permissions);
             } else {
                Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
             }
@@ -203,7 +201,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      h_2.n0(this).q(true).i0(true).G();
+      ImmersionBar.with(this).fullScreen(true).statusBarDarkFont(true).init();
       // A missing extra defaults to "nine". Any other value is passed to the screen unchanged.
       String extra = this.getIntent().getStringExtra("grid_type");
       String gridType;
@@ -213,7 +211,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
          gridType = extra;
       }
 
-      ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(995504804, true, (Function2)(new PictureGridContent(gridType, this))), 1, null);
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(995504804, true, (Function2)(new PictureGridContent(gridType, this))));
    }
 
    /**
@@ -231,8 +229,8 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     * Entry points that fix the "grid_type" extra. No new-task flag is added, so the system may
     * reject a non-activity context.
     */
-   public static final class Launcher {
-      private Launcher() {
+   public static final class Companion {
+      private Companion() {
       }
 
       public final void startNineGrid(Context context) {
@@ -263,7 +261,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
          context.startActivity(intent);
       }
 
-      public Launcher(DefaultConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package com.ralterix.bc.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ final class PictureGridContent extends Lambda<Unit> implements Function2<Compose
 
          // The inner lambda's key -598011272 must stay equal to the trace key used inside
          // PictureGridScreenContent.
-         o1.z_2.a(null, null, null, ComposableLambdaKt.composableLambda($composer, -598011272, true, (Function2)(new PictureGridScreenContent(this.$gridType, this.$activity))), $composer, 3072, 7);
+         MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -598011272, true, (Function2)(new PictureGridScreenContent(this.$gridType, this.$activity))), $composer, 3072, 7);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

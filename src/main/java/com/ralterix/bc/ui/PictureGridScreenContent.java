@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.clockin.picture.PictureGridUi;
+import app.clockin.picture.PictureGridUiKt;
 
 /**
- * Inner content. It binds pictureGridScreen to the grid type, a back action that finishes the
+ * Inner content. It binds PictureGridScreen to the grid type, a back action that finishes the
  * activity and a pick action that starts the permission check.
  */
 final class PictureGridScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -34,7 +34,7 @@ final class PictureGridScreenContent extends Lambda<Unit> implements Function2<C
          }
 
          // New action objects are built on each recomposition. They capture only the activity.
-         PictureGridUi.pictureGridScreen(this.$gridType, (Function0)(new PictureGridFinishAction(this.$activity)), (Function0)(new PictureGridPickAction(this.$activity)), $composer, 0);
+         PictureGridUiKt.PictureGridScreen(this.$gridType, (Function0)(new PictureGridFinishAction(this.$activity)), (Function0)(new PictureGridPickAction(this.$activity)), $composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

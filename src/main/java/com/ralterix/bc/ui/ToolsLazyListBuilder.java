@@ -1,18 +1,16 @@
 package com.ralterix.bc.ui;
 
-import d1.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ef.l;
-
-import ff.p_2;
-import ff.q_2;
-
-import qe.z_2;
-
-import y1.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // LazyColumn 内容：宫格工具卡片 + 图片处理列表
-final class ToolsLazyListBuilder extends q_2 implements l {
+final class ToolsLazyListBuilder extends Lambda implements Function1 {
     final UtilityToolsFragment owner;
     final int changed;
 
@@ -26,15 +24,15 @@ final class ToolsLazyListBuilder extends q_2 implements l {
      * Two lazy items in fixed order: the grid block, then the 图片处理 title with its list. Both
      * receive the flags captured when this builder was made.
      */
-    public final void buildList(w_2 lazyListScope) {
-        p_2.f(lazyListScope, "$this$LazyColumn");
-        w_2.b(lazyListScope, null, null, c_2.c(1178073455, true, new GridSectionItem(owner, changed)), 3, null);
-        w_2.b(lazyListScope, null, null, c_2.c(-322320922, true, new ImageSectionItem(owner, changed)), 3, null);
+    public final void buildList(LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1178073455, true, new GridSectionItem(owner, changed)));
+        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-322320922, true, new ImageSectionItem(owner, changed)));
     }
 
     @Override
     public Object invoke(Object scope) {
-        buildList((w_2) scope);
-        return z_2.a;
+        buildList((LazyListScope) scope);
+        return Unit.INSTANCE;
     }
 }

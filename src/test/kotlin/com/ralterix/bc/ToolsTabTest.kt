@@ -1,0 +1,148 @@
+package com.ralterix.bc
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.Settings
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralterix.bc.accounts.ui.CaSplashActivity
+import com.ralterix.bc.ui.MainActivity
+import com.ralterix.bc.ui.PictureGridComposeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ToolsTabTest {
+
+    private fun toolsTab(): Activity {
+        val main = AppRunner.start(AppRunner.intent(CaSplashActivity::class.java.name))
+        assertEquals(MainActivity::class.java, main.javaClass)
+        main.findViewById<BottomNavigationView>(R.id.main_tabs)!!.selectedItemId = R.id.tab_tools
+        AppRunner.idle(300)
+        return main
+    }
+
+    /** Taps [card] on the tools tab and opens the screen it starts. */
+    private fun openSlicer(main: Activity, card: String): Activity {
+        AppRunner.click(main, card)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PictureGridComposeActivity::class.java.name, intent.component!!.className)
+        return AppRunner.build(intent).also { AppRunner.idle(300) }
+    }
+
+    /** Answers the privacy dialog, then the system's permission request. */
+    private fun answerPermissionFlow(slicer: Activity, agree: Boolean, grant: Boolean = true) {
+        AppRunner.click(slicer, "选择图片")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(if (agree) R.id.privacy_dialog_confirm else R.id.privacy_dialog_cancel)!!.performClick()
+        AppRunner.idle()
+        if (agree) AppRunner.answerPermissions(slicer, grant)
+    }
+
+    /** Hands a picture back from the gallery the slicer opened (Robolectric's MediaStore reads it as 100x100). */
+    private fun pick(slicer: Activity) {
+        val request = shadowOf(slicer).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, request.intent.action)
+        val uri = Uri.parse("content://media/external/images/media/42")
+        shadowOf(slicer).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        AppRunner.idle(300)
+    }
+
+    /** Taps 导出切片 and returns the JPEGs written to the gallery, waiting for the export to finish. */
+    private fun export(slicer: Activity, expectMessage: Boolean = true): List<ByteArrayOutputStream> {
+        val outputs = (1..12).map { ByteArrayOutputStream() }
+        outputs.forEachIndexed { i, out ->
+            shadowOf(slicer.contentResolver).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$i"), out)
+        }
+        AppRunner.click(slicer, "导出切片")
+        repeat(50) { if (expectMessage && AppRunner.texts(slicer).any { it.startsWith("Pictures/") }) return@repeat; AppRunner.idle(100) }
+        return outputs.filter { it.size() > 0 }
+    }
+
+    private fun decode(out: ByteArrayOutputStream) = BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size())
+
+    @Test
+    fun toolsTabShowsTheGridCardsAndTheSixTools() {
+        val texts = AppRunner.texts(toolsTab())
+        listOf("实用工具", "九宫格", "九宫拼图，一键排版", "两宫格", "三宫格", "四宫格", "快速生成四宫格拼图", "图片处理",
+            "马赛克", "图像动漫化", "照片一键转换成动漫画风", "特效图", "叠加创意特效丰富画面", "文字识别", "图片文字一键提取",
+            "图片压缩", "一键压缩图片，节省存储空间", "添加水印", "一键添加专属水印，保护原图版权")
+            .forEach { assertTrue("$it missing from $texts", it in texts) }
+        assertEquals(6, texts.count { it == "去使用" })
+    }
+
+    @Test
+    fun eachGridCardOpensTheSlicerWithItsTypeAndTitle() {
+        val main = toolsTab()
+        mapOf("九宫格" to ("nine" to "图片九宫格"), "两宫格" to ("two" to "图片两宫格"),
+            "三宫格" to ("three" to "图片三宫格"), "四宫格" to ("four" to "图片四宫格")).forEach { (card, expected) ->
+            AppRunner.click(main, card)
+            val intent = shadowOf(main).nextStartedActivity
+            assertEquals(expected.first, intent.getStringExtra("grid_type"))
+            assertTrue(expected.second in AppRunner.texts(AppRunner.build(intent).also { AppRunner.idle(300) }))
+        }
+    }
+
+    @Test
+    fun pickedPictureIsCutIntoSquaresAndExportedToTheGallery() {
+        val slicer = openSlicer(toolsTab(), "四宫格")
+        answerPermissionFlow(slicer, agree = true)
+        assertEquals("权限获取成功", ShadowToast.getTextOfLatestToast())
+        pick(slicer)
+        val pieces = export(slicer).map(::decode)
+        // The 100x100 picture is cut into 2x2 pieces of 50.
+        assertEquals(List(4) { 50 to 50 }, pieces.map { it.width to it.height })
+        val inserts = shadowOf(slicer.contentResolver).insertStatements
+        assertEquals("Pictures/四宫格", inserts[0].contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertTrue(inserts[0].contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("四宫格_\\d{8}_\\d{6}_1\\.jpg")))
+        assertTrue("Pictures/四宫格" in AppRunner.texts(slicer))
+    }
+
+    @Test
+    fun threeGridCutsFullWidthStrips() {
+        val slicer = openSlicer(toolsTab(), "三宫格")
+        answerPermissionFlow(slicer, agree = true)
+        pick(slicer)
+        val strips = export(slicer).map(::decode)
+        // The 100x100 picture is cut into three strips of its full width.
+        assertEquals(List(3) { 100 to 33 }, strips.map { it.width to it.height })
+    }
+
+    @Test
+    fun deleteClearsThePiecesAndBackCloses() {
+        val slicer = openSlicer(toolsTab(), "九宫格")
+        answerPermissionFlow(slicer, agree = true)
+        pick(slicer)
+        AppRunner.click(slicer, "删除")
+        assertEquals(emptyList<Any>(), export(slicer, expectMessage = false))
+        assertTrue(shadowOf(slicer.contentResolver).insertStatements.isEmpty())
+        AppRunner.click(slicer, "返回")
+        assertTrue(slicer.isFinishing)
+    }
+
+    @Test
+    fun aRefusalIsKeptAndStopsLaterPicks() {
+        val slicer = openSlicer(toolsTab(), "两宫格")
+        answerPermissionFlow(slicer, agree = true, grant = false)
+        // Refused without a rationale to show: the system page of the app's permissions opens.
+        assertEquals("被永久拒绝授权，请手动授予权限！", ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(slicer).nextStartedActivity.action)
+        assertTrue(generateSequence { shadowOf(slicer).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_PICK })
+        val dialogs = ShadowDialog.getShownDialogs().size
+        AppRunner.click(slicer, "选择图片")
+        assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+    }
+}
