@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the shared content for the two picture buttons. Each key given to y1.c_2.c must equal the
- * key its class passes to o_2.S.
+ * Holds the shared content for the two picture buttons. Each key given to composableLambdaInstance must equal the
+ * key its class passes to traceEventStart.
  */
 public final class PictureGridComposables {
    public static final PictureGridComposables INSTANCE = new PictureGridComposables();

@@ -16,7 +16,7 @@ final class SelectPictureButton extends Lambda implements Function3 {
    public static final SelectPictureButton INSTANCE = new SelectPictureButton();
 
    SelectPictureButton() {
-      // The 3 matches the three arguments that c unboxes and forwards to invoke.
+      // The 3 matches the three arguments that invoke(Object, Object, Object) unboxes and forwards to invoke.
       super(3);
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Root content of the grid activity. It wraps PictureGridScreenContent in o1.z_2.a and passes the
+ * Root content of the grid activity. It wraps PictureGridScreenContent in MaterialTheme and passes the
  * grid type and activity down unchanged.
  */
 final class PictureGridContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambda that RootContent hands to n0_2.a; it holds the fragment whose screen it draws.
+ * Content lambda that RootContent hands to MaterialTheme; it holds the fragment whose screen it draws.
  */
 final class ScreenContentSlot extends Lambda implements Function2 {
     final UtilityToolsFragment owner;

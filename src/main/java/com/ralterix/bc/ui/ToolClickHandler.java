@@ -11,13 +11,13 @@ import com.ralrobex.pic_toolslibrary.PicturePixelActivity;
 import com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity;
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import ff.p_2;
-import ff.q_2;
-
-import qe.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // "去使用"按钮点击：按工具名称打开对应页面
-final class ToolClickHandler extends q_2 implements ef.a_2 {
+final class ToolClickHandler extends Lambda implements Function0 {
     /**
      * tool picks the target screen. owner supplies the activity, so a click after detach throws
      * from requireActivity.
@@ -28,7 +28,7 @@ final class ToolClickHandler extends q_2 implements ef.a_2 {
     @Override
     public Object invoke() {
         handleClick();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleClick() {
@@ -45,7 +45,7 @@ final class ToolClickHandler extends q_2 implements ef.a_2 {
             case "图像动漫化":
                 launcher = NewCameraMagnifygActivity.Companion;
                 activity = owner.requireActivity();
-                p_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 mode = 10;
                 break;
             case "特效图":
@@ -66,7 +66,7 @@ final class ToolClickHandler extends q_2 implements ef.a_2 {
             case "文字识别":
                 launcher = NewCameraMagnifygActivity.Companion;
                 activity = owner.requireActivity();
-                p_2.e(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 mode = 5;
                 break;
             case "添加水印":

@@ -171,7 +171,7 @@ public final class UtilityToolsFragment extends Fragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context);
-        // Root content lambda. It passes ScreenContentSlot to n0_2.a, and that slot then draws
+        // Root content lambda. It passes ScreenContentSlot to MaterialTheme, and that slot then draws
         // UtilityToolsScreen.
         final class RootContent extends Lambda implements Function2 {
             @Override
@@ -210,12 +210,12 @@ public final class UtilityToolsFragment extends Fragment {
 
     // ─── 主界面：渐变背景 + 顶部栏 + 内容区 ─────────────────────────
     public final void UtilityToolsScreen(Composer parentComposer, int changed) {
-        // Draws a gradient band, then calls k1.r0_2.b with TopBarContent and BodyContent as its
+        // Draws a gradient band, then calls Scaffold with TopBarContent and BodyContent as its
         // two content lambdas.
         int dirty = changed;
         Composer composer = parentComposer.startRestartGroup(1309657501);
         // Slot 0 (bits 1-3) carries this fragment as receiver. If the caller left it 0, it is set
-        // here to 4 when composer.changed(this) is true and to 2 otherwise. Example: changed 0 with Q
+        // here to 4 when composer.changed(this) is true and to 2 otherwise. Example: changed 0 with changed
         // false gives dirty 2, which passes the skip test; 4 never does.
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(this) ? 4 : 2) | changed;
@@ -227,7 +227,7 @@ public final class UtilityToolsFragment extends Fragment {
                 ComposerKt.traceEventStart(1309657501, dirty, -1,
                         "com.ralterix.bc.ui.UtilityToolsFragment.UtilityToolsScreen (UtilityToolsFragment.kt:62)");
             }
-            // The gradient Box has no content. It is emitted as a sibling before the k1.r0_2.b
+            // The gradient Box has no content. It is emitted as a sibling before the Scaffold
             // call, not as that call's parent.
             Modifier backgroundModifier = ComposeInterop.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeInterop.dp(316));
             Brush.Companion brushes = Brush.Companion;
@@ -255,7 +255,7 @@ public final class UtilityToolsFragment extends Fragment {
                                     "com.ralterix.bc.ui.UtilityToolsFragment.UtilityToolsScreen.<anonymous> (UtilityToolsFragment.kt:72)");
                         }
                         // & 0xe clears bit 0, and TopAppBar's skip test looks only at bit 0. From
-                        // here, TopAppBar skips whenever its own composer's t() holds.
+                        // here, TopAppBar skips whenever its own composer's getSkipping() holds.
                         UtilityToolsFragment.this.TopAppBar(barComposer, screenFlags & 0xe);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -367,7 +367,7 @@ public final class UtilityToolsFragment extends Fragment {
                 ComposerKt.traceEventStart(265230061, changed, -1, "com.ralterix.bc.ui.UtilityToolsFragment.TopAppBar (UtilityToolsFragment.kt:100)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // Full width and a fixed height of 50, with r0_2.b applied between those two.
+            // Full width and a fixed height of 50, with statusBarsPadding applied between those two.
             Modifier barModifier = ComposeInterop.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ComposeInterop.dp(50));
             // Box layout opened here. Each composer.e is closed by one composer.N and composer.s
             // by composer.O, in reverse order at the end (N, O, N, N). Adding or removing a nested
@@ -880,8 +880,8 @@ public final class UtilityToolsFragment extends Fragment {
             // dirty & 0xe passes the name slot's state on unchanged to the text.
             ComposeInterop.Text(name, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), titleColor, titleSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30db0, 0, 131024);
-            // dirty >> 3 & 0xe moves iconRes from slot 1 to slot 0 for a3.c_2.d, and dirty << 3 &
-            // 0x70 moves name to slot 1, matching u_2.a's second argument. Example: dirty 18 gives
+            // dirty >> 3 & 0xe moves iconRes from slot 1 to slot 0 for painterResource, and dirty << 3 &
+            // 0x70 moves name to slot 1, matching Icon's second argument. Example: dirty 18 gives
             // 2 and 16.
             ComposeInterop.Icon(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 0xe), name,
                     columnScope.align(ComposeInterop.size(modifierCompanion, ComposeInterop.dp(62)), alignment.getCenterHorizontally()), ComposeInterop.getUnspecified(colors), composer,
