@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -72,9 +73,11 @@ object AppRunner {
         return out
     }
 
-    /** Taps the Compose element showing [text] or described by it (or the nearest clickable element around it). */
+    /** Taps the Compose element showing or described by [text] (or the nearest clickable element around it). */
     fun click(activity: Activity, text: String) {
-        val node = composeNodes(activity).firstOrNull { text in nodeTexts(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        val node = composeNodes(activity).firstOrNull {
+            text in nodeTexts(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
             ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -82,6 +85,7 @@ object AppRunner {
         idle()
     }
 
+    /** The Compose elements of [activity]'s window and of the dialog it shows, if any. */
     fun composeNodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
@@ -89,6 +93,7 @@ object AppRunner {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { walk(it.window!!.decorView) }
         return out
     }
 
