@@ -14,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,9 +25,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
-import androidx.compose.material3.contentColorFor
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition as M2FabPosition
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -45,6 +52,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -58,6 +66,7 @@ import androidx.compose.ui.unit.TextUnit
 import coil.compose.AsyncImage
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImagePainter
 
 // Runtime: the Layout expansion's updaters.
 @JvmName("updater") fun updater(composer: Composer): Composer = composer
@@ -121,7 +130,7 @@ fun textFieldColors(defaults: TextFieldDefaults, containerColor: Color, indicato
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End, containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = contentColorFor(containerColor), contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    contentColor: Color = androidx.compose.material3.contentColorFor(containerColor), contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit) = androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost,
     floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
 
@@ -149,7 +158,7 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 
 @Composable
 fun text(text: String, modifier: Modifier, argb: Long, fontSizeSp: Long, fontWeight: FontWeight?, maxLines: Int) =
-    Text(text, modifier, color = Color(argb.toULong()), fontSize = fontSizeSp.toInt().sp, fontWeight = fontWeight, maxLines = maxLines)
+    androidx.compose.material.Text(text, modifier, color = Color(argb.toULong()), fontSize = fontSizeSp.toInt().sp, fontWeight = fontWeight, maxLines = maxLines)
 
 @Composable
 fun scaffold(topBar: @Composable () -> Unit, backgroundArgb: Long, content: @Composable (PaddingValues) -> Unit) =
@@ -158,3 +167,76 @@ fun scaffold(topBar: @Composable () -> Unit, backgroundArgb: Long, content: @Com
 @Composable
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
     AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+// --- issue 11: the tools tab (UtilityToolsFragment and its lambdas) ---
+
+
+
+@JvmName("getUnspecified")
+fun Color.Companion.unspecified(): Color = Unspecified
+
+
+
+
+
+@JvmName("boxSkippableUpdater")
+fun boxSkippableUpdater(updater: Any): Any = updater
+
+@JvmName("PaddingValues")
+fun paddingValuesOf(start: Dp, top: Dp, end: Dp, bottom: Dp) = PaddingValues(start, top, end, bottom)
+
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeOf(size: Dp) = RoundedCornerShape(size)
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(padding: PaddingValues) = padding.calculateTopPadding()
+
+
+
+/** Material 3 Icon from a painter. */
+@JvmName("Icon")
+@Composable
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier, tint)
+
+/** Material (2) Scaffold, with its parameters and defaults. */
+@JvmName("Scaffold")
+@Composable
+fun scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: M2FabPosition = M2FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = androidx.compose.material.MaterialTheme.shapes.large,
+    drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = androidx.compose.material.MaterialTheme.colors.surface,
+    drawerContentColor: Color = androidx.compose.material.contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.background,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+    drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content)
+
+/** Coil's AsyncImage (the singleton image loader), with its parameters and defaults. */
+@JvmName("AsyncImage")
+@Composable
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: FilterQuality = DrawScope.DefaultFilterQuality,
+) = AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality)
