@@ -1545,7 +1545,7 @@ public final class UtilityToolsFragment extends Fragment {
             boolean invalid = composer.changed(tool) | composer.changed(this);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == composerCompanion.getEmpty()) {
-                onClick = (Function0) () -> Unit.INSTANCE; // until the tool screens are in the build: new ToolClickHandler(tool, this)
+                onClick = new ToolClickHandler(tool, this);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
