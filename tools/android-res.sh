@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources. Without Gradle or AGP this does their part:
-#  1. target/src-main: src/main/java less the sources pom.xml's excluded.sources names ($1);
+#  1. target/src-main: src/main/java less the sources named in $1 (space-separated), if any;
 #  2. the classes of every AAR go to target/classes (runtime AARs) or target/test-classes (test-only AARs);
 #  3. the libraries' res are copied to target/aar-res and mended where Debian's aapt (v1) can't read them;
 #  4. aapt makes R (for the app, its R-form packages and every library) and target/resources.ap_;
@@ -14,7 +14,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/src-main && mkdir -p $T/src-main
 (cd src/main/java && find . -type f) | while read -r f; do
   f=${f#./}
-  for x in $1; do case "$f" in "$x"|"$x"/*) continue 2;; esac; done
+  for x in ${1:-}; do case "$f" in "$x"|"$x"/*) continue 2;; esac; done
   mkdir -p "$T/src-main/$(dirname "$f")"
   ln -s "$PWD/src/main/java/$f" "$T/src-main/$f"
 done

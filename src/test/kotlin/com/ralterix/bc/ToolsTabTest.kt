@@ -84,6 +84,26 @@ class ToolsTabTest {
     }
 
     @Test
+    fun eachToolsUseButtonOpensItsScreen() {
+        val main = toolsTab()
+        val buttons = AppRunner.composeNodes(main).filter { "去使用" in AppRunner.nodeTexts(it) }
+        val expected = listOf("com.ralrobex.pic_toolslibrary.PicturePixelActivity" to null,
+            "com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity" to 10, "com.ralrobex.pic_toolslibrary.PictureLowPolyActivity" to null,
+            "com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity" to 5, "com.ralrobex.pic_toolslibrary.PCCompressActivity" to null,
+            "com.ralrobex.pic_toolslibrary.ToolsWaterMarkActivity" to null)
+        assertEquals(expected.size, buttons.size)
+        buttons.zip(expected).forEach { (button, target) ->
+            var node: androidx.compose.ui.semantics.SemanticsNode? = button
+            while (node != null && androidx.compose.ui.semantics.SemanticsActions.OnClick !in node.config) node = node.parent
+            node!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            AppRunner.idle()
+            val intent = shadowOf(main).nextStartedActivity
+            assertEquals(target.first, intent.component!!.className)
+            if (target.second != null) assertEquals(target.second, intent.getIntExtra("mode", -1))
+        }
+    }
+
+    @Test
     fun eachGridCardOpensTheSlicerWithItsTypeAndTitle() {
         val main = toolsTab()
         mapOf("九宫格" to ("nine" to "图片九宫格"), "两宫格" to ("two" to "图片两宫格"),
