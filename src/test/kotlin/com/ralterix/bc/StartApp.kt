@@ -21,7 +21,8 @@ class StartApp {
     fun start() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() }
-            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component!!.className
+            ?: context.packageManager.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.packageName), 0).map { it.activityInfo.name }.first { it.startsWith(context.packageName) }
         val intent = AppRunner.intent(name)
         System.getProperty("extras")?.split(',')?.filter { '=' in it }?.forEach { pair ->
             val (key, value) = pair.split('=', limit = 2)
