@@ -118,7 +118,7 @@ public class PICColorActivity extends AppCompatActivity {
 
     private void argb2Color() {
         //show color
-        if (0.229 * redValue + 0.578 * greenValue + 0.114 * blueValue > 191) {
+        if (0.299 * redValue + 0.587 * greenValue + 0.114 * blueValue > 191) {
             redView.setTextColor(Color.parseColor("#000000"));
             xView.setTextColor(Color.parseColor("#000000"));
             yView.setTextColor(Color.parseColor("#000000"));
@@ -251,9 +251,9 @@ public class PICColorActivity extends AppCompatActivity {
                 Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
             } else {
                 imageView.setImageBitmap(bitmap);
-                // Captured right after the bitmap is set. fitImageToScreen starts from this
-                // matrix, so repeated fits don't build on each other.
-                baseMatrix.set(imageView.getImageMatrix());
+                // fitImageToScreen starts from the identity, so a new picture's fit doesn't build
+                // on the previous one's.
+                baseMatrix.reset();
 
                 //这里显示一下如何适应图片大小
                 fitImageToScreen();

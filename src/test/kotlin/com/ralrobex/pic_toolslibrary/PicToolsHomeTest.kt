@@ -229,5 +229,23 @@ class PicToolsHomeTest {
         touch(activity, MotionEvent.ACTION_DOWN, 50f, 50f)
         assertEquals(fitted.toList(), matrix(image).toList())
         assertNotEquals(null, image.drawable)
+
+        // a second, taller gold picture is fitted to the view afresh, and the card reads well on gold
+        lock.performClick()
+        (activity.view<View>(R.id.mMenu1) as android.view.ViewGroup).getChildAt(0).performClick()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        val gold = Bitmap.createBitmap(50, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(255, 215, 0)) }
+        val goldUri = Uri.parse("content://com.example.gallery/pictures/gold.png")
+        shadowOf(activity.contentResolver).registerInputStream(goldUri,
+            ByteArrayOutputStream().also { gold.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray().inputStream())
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(goldUri))
+        AppRunner.idle()
+        val shown = android.graphics.RectF(0f, 0f, 50f, 100f).also { image.imageMatrix.mapRect(it) }
+        assertEquals(image.height.toFloat(), shown.height(), 1f)
+        assertEquals(image.width / 2f, shown.centerX(), 1f)
+        touch(activity, MotionEvent.ACTION_DOWN, 200f, 300f)
+        touch(activity, MotionEvent.ACTION_MOVE, 200f, 300f)
+        assertEquals("#FFFFD700", hex.text.toString())
+        assertEquals(Color.BLACK, hex.currentTextColor)
     }
 }

@@ -1,10 +1,12 @@
 package com.ralrobex.pic_toolslibrary
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -16,6 +18,7 @@ import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
 import com.ralterix.bc.AppRunner
 import com.ralterix.bc.watermark.WatermarkCameraActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayOutputStream
@@ -90,9 +94,14 @@ class PictureToolsTest {
         assertEquals("com.ralterix.bc.fileprovider", view.data!!.authority)
     }
 
+    private fun bounds(view: View) = IntArray(2).let { view.getLocationOnScreen(it); Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun compressionShowsBothSizesAndSavesTheJpeg() {
         val activity = start(PCCompressActivity::class.java)
+        // on a small screen the floating 保存 covers neither button
+        listOf(R.id.button1, R.id.button2).forEach { assertFalse(Rect.intersects(bounds(activity.view(R.id.fab)), bounds(activity.view(it)))) }
         click(activity, R.id.button2)
         assertTrue(AppRunner.texts(activity).contains("请先选择图片"))
 
@@ -137,7 +146,14 @@ class PictureToolsTest {
     fun watermarkToolOpensTheWatermarkCameraWhichSavesAnImportedPictureWithItsBadge() {
         PreferenceProperty.AppInitializer.init(RuntimeEnvironment.getApplication())
         PreferenceProperty.AppInitializer.getPreferences().edit().putBoolean("isHasStoragePermission", true).commit()
-        val camera = AppRunner.start(AppRunner.intent(ToolsWaterMarkActivity::class.java.name), 1000)
+        val tool = AppRunner.build(AppRunner.intent(ToolsWaterMarkActivity::class.java.name))
+        // the camera opens only once the camera and microphone are granted
+        assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
+            shadowOf(tool).lastRequestedPermission.requestedPermissions.toList())
+        assertTrue(generateSequence { shadowOf(tool).nextStartedActivity }.none { it.component?.className == WatermarkCameraActivity::class.java.name })
+        AppRunner.answerPermissions(tool, granted = true)
+        assertTrue(tool.isFinishing)
+        val camera = AppRunner.build(shadowOf(tool).nextStartedActivity).also { AppRunner.idle(1000) }
         assertEquals(WatermarkCameraActivity::class.java, camera.javaClass)
         assertEquals(R.drawable.watermark_planting, camera.intent.getIntExtra("watermark_res", 0))
 
@@ -158,5 +174,16 @@ class PictureToolsTest {
         val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
         val red = pixels.count { Color.red(it) > 240 && Color.green(it) < 20 && Color.blue(it) < 20 }
         assertTrue("red: $red of ${pixels.size}", red > pixels.size / 2 && red < pixels.size)
+    }
+
+    @Test
+    fun watermarkToolClosesWithTheTabsToastWhenTheCameraIsRefused() {
+        val tool = AppRunner.build(AppRunner.intent(ToolsWaterMarkActivity::class.java.name))
+        listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            .forEach { shadowOf(tool.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        AppRunner.answerPermissions(tool, granted = false)
+        assertEquals("没有相机权限授权，无法使用！", ShadowToast.getTextOfLatestToast())
+        assertTrue(tool.isFinishing)
+        assertTrue(generateSequence { shadowOf(tool).nextStartedActivity }.none { it.component?.className == WatermarkCameraActivity::class.java.name })
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -214,6 +215,7 @@ class ClockInTest {
     }
 
     @Test
+    @Config(shadows = [PickedPictureShadow::class])
     fun addRecordStoresThePickedPictureAfterThePermissionFlowAndTheListShowsIt() {
         val main = startMain()
         tapText(main, "添加记录")
@@ -250,6 +252,7 @@ class ClockInTest {
         val stored = BitmapFactory.decodeFile(File(context.filesDir, prefs.getString("record_1_image_path", "")!!).path)
         val colour = colourOf(main, "早起打卡啦")
         assertNotEquals(0xFF8AB4F8.toInt(), colour)
+        assertTrue(Integer.toHexString(colour), Color.red(colour) > 230 && Color.green(colour) < 25 && Color.blue(colour) < 25)
         assertEquals(Integer.toHexString(colour), stored.getPixel(stored.width / 2, stored.height / 2), colour)
     }
 

@@ -2,7 +2,9 @@ package com.ralterix.bc
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +27,7 @@ import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PickedPictureShadow::class])
 class ToolsTabTest {
 
     private fun toolsTab(): Activity {
@@ -51,11 +55,24 @@ class ToolsTabTest {
         if (agree) AppRunner.answerPermissions(slicer, grant)
     }
 
-    /** Hands a picture back from the gallery the slicer opened (Robolectric's MediaStore reads it as 100x100). */
-    private fun pick(slicer: Activity) {
+    /** A [width]x[height] picture: black outside its centred square, whose inside is coloured by [colourAt]. */
+    private fun picture(width: Int, height: Int, colourAt: (Int, Int) -> Int): Bitmap {
+        val side = minOf(width, height)
+        val left = (width - side) / 2
+        val top = (height - side) / 2
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until width) for (y in 0 until height)
+                setPixel(x, y, if (x - left in 0 until side && y - top in 0 until side) colourAt(x - left, y - top) else Color.BLACK)
+        }
+    }
+
+    /** Hands [picture] back from the gallery the slicer opened. */
+    private fun pick(slicer: Activity, picture: Bitmap = picture(100, 100) { _, _ -> Color.RED }) {
         val request = shadowOf(slicer).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, request.intent.action)
         val uri = Uri.parse("content://media/external/images/media/42")
+        val png = ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(slicer.contentResolver).registerInputStream(uri, png.inputStream())
         shadowOf(slicer).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppRunner.idle(300)
     }
@@ -72,6 +89,12 @@ class ToolsTabTest {
     }
 
     private fun decode(out: ByteArrayOutputStream) = BitmapFactory.decodeByteArray(out.toByteArray(), 0, out.size())
+
+    /** [piece] is [expected] near its corner and in its middle (the JPEG moves each channel a little). */
+    private fun assertCovered(expected: Int, piece: Bitmap) = listOf(3 to 3, piece.width / 2 to piece.height / 2).forEach { (x, y) ->
+        val actual = piece.getPixel(x, y)
+        assertTrue("${Integer.toHexString(actual)} at $x,$y", listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(actual) - it(expected)) < 40 })
+    }
 
     @Test
     fun toolsTabShowsTheGridCardsAndTheSixTools() {
@@ -120,10 +143,12 @@ class ToolsTabTest {
         val slicer = openSlicer(toolsTab(), "四宫格")
         answerPermissionFlow(slicer, agree = true)
         assertEquals("权限获取成功", ShadowToast.getTextOfLatestToast())
-        pick(slicer)
+        val quarters = listOf(Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW)
+        pick(slicer, picture(160, 120) { x, y -> quarters[(y / 60) * 2 + x / 60] })
         val pieces = export(slicer).map(::decode)
-        // The 100x100 picture is cut into 2x2 pieces of 50.
-        assertEquals(List(4) { 50 to 50 }, pieces.map { it.width to it.height })
+        // The centred 120x120 square is cut into 2x2 pieces of 60, row by row.
+        assertEquals(List(4) { 60 to 60 }, pieces.map { it.width to it.height })
+        pieces.zip(quarters).forEach { (piece, colour) -> assertCovered(colour, piece) }
         val inserts = shadowOf(slicer.contentResolver).insertStatements
         assertEquals("Pictures/四宫格", inserts[0].contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertTrue(inserts[0].contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches(Regex("四宫格_\\d{8}_\\d{6}_1\\.jpg")))
@@ -134,10 +159,12 @@ class ToolsTabTest {
     fun threeGridCutsFullWidthStrips() {
         val slicer = openSlicer(toolsTab(), "三宫格")
         answerPermissionFlow(slicer, agree = true)
-        pick(slicer)
+        val bands = listOf(Color.RED, Color.GREEN, Color.BLUE)
+        pick(slicer, picture(120, 180) { _, y -> bands[y / 40] })
         val strips = export(slicer).map(::decode)
-        // The 100x100 picture is cut into three strips of its full width.
-        assertEquals(List(3) { 100 to 33 }, strips.map { it.width to it.height })
+        // The centred 120x120 square is cut into three strips of its full width, top to bottom.
+        assertEquals(List(3) { 120 to 40 }, strips.map { it.width to it.height })
+        strips.zip(bands).forEach { (strip, colour) -> assertCovered(colour, strip) }
     }
 
     @Test

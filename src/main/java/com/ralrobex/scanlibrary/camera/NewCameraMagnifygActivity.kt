@@ -124,8 +124,8 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
 
     private fun savePicture() {
         val picture = animePicture ?: return
-        MediaSaver.saveImage(this, picture, "anime_${System.currentTimeMillis()}.jpg")
-        Toast.makeText(this, R.string.magnify_saved, Toast.LENGTH_SHORT).show()
+        val saved = MediaSaver.saveImage(this, picture, "anime_${System.currentTimeMillis()}.jpg")
+        Toast.makeText(this, if (saved != null) R.string.magnify_saved else R.string.magnify_save_failed, Toast.LENGTH_SHORT).show()
     }
 
     companion object {

@@ -2,13 +2,17 @@ package com.ralrobex.scanlibrary.camera
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -72,6 +77,18 @@ class NewCameraMagnifygActivityTest {
         assertNotEquals(scene.getPixel(shown.width / 2, shown.height / 2), shown.getPixel(shown.width / 2, shown.height / 2))
         activity.findViewById<View>(R.id.magnify_action)!!.performClick()
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
+
+        // a gallery that takes no picture: 保存 says it failed
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+        activity.findViewById<View>(R.id.magnify_action)!!.performClick()
+        assertEquals("保存失败，请重试", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
