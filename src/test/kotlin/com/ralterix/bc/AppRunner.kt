@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,10 +24,15 @@ import java.time.Duration
 /** Drives the app under Robolectric as a user would: starts activities, lets time pass, reads and taps the screen. */
 object AppRunner {
 
-    /** Lets [millis] of main-looper and wall time pass, so Compose frames and coroutine delays both run. */
+    /**
+     * Lets [millis] of main-looper and wall time pass, so Compose frames and coroutine delays both run.
+     * Each step hands state written on other threads to Compose, as Compose's own test rule does when
+     * it waits: under Robolectric the app's own hand-over on the main looper was seen to stall.
+     */
     fun idle(millis: Long = 100) {
         var left = millis
         while (left > 0) {
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
             left -= 20
