@@ -69,6 +69,16 @@ public final class XXPermissions {
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "XXPermissions").commitNow();
     }
 
+    /** Whether each of the given permissions is granted now, also where the system settings granted it. */
+    public static boolean isGranted(Context context, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Opens the system page of this app's permissions. */
     public static void startPermissionActivity(Activity activity, List<String> permissions) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 
 import androidx.compose.ui.Alignment
@@ -58,6 +57,7 @@ import androidx.compose.ui.unit.sp
 
 import coil.compose.AsyncImage
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -82,7 +82,6 @@ fun CameraSettingScreen(
     // The label found here only feeds the revoke dialog text.
     val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
     val appName = context.packageManager.getApplicationLabel(applicationInfo).toString()
-    val scope = rememberCoroutineScope()
     val switchState = remember { mutableStateOf(isSwitchOn) }
     var revokeDialog by remember { mutableStateOf(false) }
     var logoutDialog by remember { mutableStateOf(false) }
@@ -206,10 +205,10 @@ fun CameraSettingScreen(
                     revokeDialog = false
                     Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show()
                     // Wipes the app's data after a short delay, which also ends the app
-                    scope.launch {
+                    MainScope().launch {
                         // The 3000 ms delay matches the "3秒" in the toast so the message can be
-                        // read before the wipe. The scope is tied to this composition, so leaving
-                        // the screen within those 3 s cancels the wipe.
+                        // read before the wipe. The scope outlives this screen, so leaving it
+                        // within those 3 s does not cancel the announced wipe.
                         delay(3000L)
                         (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.clearApplicationUserData()
                     }
@@ -265,8 +264,8 @@ fun CameraSettingScreen(
                     clearDataDialog = false
                     Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show()
                     // Wipes the app's data after a short delay, which also ends the app
-                    scope.launch {
-                        // Same 3000 ms delay and same cancellation rule as the revoke path.
+                    MainScope().launch {
+                        // Same 3000 ms delay and same scope as the revoke path.
                         delay(3000L)
                         (context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.clearApplicationUserData()
                     }

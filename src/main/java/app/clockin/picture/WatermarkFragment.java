@@ -126,10 +126,11 @@ public final class WatermarkFragment extends Fragment {
          @Override
          public void onGranted(List<String> permissions, boolean isAll) {
             // A partial grant does nothing here: no flag is set, no dialog is dismissed and no
-            // camera is opened.
+            // camera is opened. A full grant also clears any earlier refusal.
             if (isAll) {
                DialogHelper.Companion.dismiss();
                applyHasGetPermission(WatermarkFragment.this, true);
+               applyHasRefusePermission(WatermarkFragment.this, false);
                Toast.makeText(WatermarkFragment.this.requireActivity(), "权限获取成功", 0).show();
                WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
                FragmentActivity activity = WatermarkFragment.this.requireActivity();
@@ -151,9 +152,9 @@ public final class WatermarkFragment extends Fragment {
 
    // Opens the camera directly once granted; otherwise explains the permissions before asking for them.
    private final void requestCameraAccess() {
-      // The refuse flag is checked first, and this class only ever sets it to true. Once it is
-      // set, neither the dialogs nor the request run from here again.
-      if (this.getHasRefusePermission()) {
+      // A stored refusal only toasts while the permissions are still missing. Once they are
+      // granted, for example in the system settings, the flow below runs again.
+      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this.requireActivity(), "android.permission.CAMERA", "android.permission.RECORD_AUDIO")) {
          Toast.makeText(this.requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
       } else if (this.getHasGetPermission()) {
          WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;

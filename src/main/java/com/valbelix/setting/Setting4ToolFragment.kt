@@ -173,13 +173,19 @@ class Setting4ToolFragment: BaseFragment() {
         return getBinding().root;
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // A destroyed fragment is not handed out again, nor kept with its views and activity.
+        if (getInstance() === this) setInstance(null)
+    }
+
     companion object  {
         private var instance: Setting4ToolFragment? = null
 
         val orCreate: Setting4ToolFragment
             get() {
                 // Creates the fragment on first access and returns that same instance afterwards.
-                // setInstance(null) makes the next access build a new one.
+                // setInstance(null), which onDestroy also does, makes the next access build a new one.
                 if (getInstance() == null) {
                     setInstance(Setting4ToolFragment())
                 }

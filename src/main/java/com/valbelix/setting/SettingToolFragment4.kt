@@ -102,13 +102,19 @@ class SettingToolFragment4 : BaseFragment() {
         binding = FragmentSettingTool4Binding.inflate(inflater, container, false)
         return getBinding().root;
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A destroyed fragment is not handed out again, nor kept with its views and activity.
+        if (getInstance() === this) setInstance(null)
+    }
  companion object {
      private var instance: SettingToolFragment4? = null
 
      val orCreate: SettingToolFragment4
          get() {
              // Lazily creates one instance and keeps returning it until setInstance replaces it.
-             // Passing null forces a fresh one on the next access.
+             // Passing null, as onDestroy does, forces a fresh one on the next access.
              if (getInstance() == null) {
                  setInstance(SettingToolFragment4())
              }

@@ -272,7 +272,7 @@ class ClockInTest {
     }
 
     @Test
-    fun aRefusalIsStoredAndThenOnlyExplained() {
+    fun aRefusalIsStoredAndThenOnlyExplainedUntilTheSettingsGrantIt() {
         val add = AppRunner.build(AppRunner.intent(AddRecordActivity::class.java.name))
         tap(described(add, "添加图片"))
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.privacy_dialog_confirm)!!.performClick()
@@ -285,6 +285,14 @@ class ClockInTest {
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertEquals(null, nextForResult(add))
+
+        // granted later in the system settings, as the toast says: the next tap goes on to the gallery
+        shadowOf(add.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(described(add, "添加图片"))
+        assertTrue(ShadowDialog.getShownDialogs().size > dialogs)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.privacy_dialog_confirm)!!.performClick()
+        AppRunner.idle()
+        assertEquals(Intent.ACTION_PICK, nextForResult(add)!!.action)
     }
 
     @Test

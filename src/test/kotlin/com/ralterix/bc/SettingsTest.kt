@@ -21,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -100,12 +101,12 @@ class SettingsTest {
         steps.forEach { AppRunner.click(activity, it) }
     }
 
-    /** Whether the app's data is cleared within [millis] of main-looper and wall time. */
+    /** Whether the app's data is cleared within [millis] of main-looper time, while as much wall time passes. */
     private fun clearedWithin(activity: Activity, millis: Long): Boolean {
         val shadow = shadowOf(activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
+        repeat((millis / 20).toInt()) {
             AppRunner.idle(20)
+            Thread.sleep(15)
             if (shadow.isApplicationUserDataCleared) return true
         }
         return false
@@ -121,14 +122,17 @@ class SettingsTest {
     }
 
     @Test
-    fun deletingTheAccountTakesTwoConfirmationsThenClearsTheAppData() {
-        val activity = settings()
+    fun deletingTheAccountTakesTwoConfirmationsThenClearsTheAppDataEvenAfterLeavingThePage() {
+        val controller = Robolectric.buildActivity(CameraSettingActivity::class.java).setup()
+        val activity = controller.get()
         confirm(activity, "账号注销", "确定")
         assertTrue(AppRunner.composeNodes(activity).any { "注销后将清空当前所有信息并退出应用，确定注销?" in AppRunner.nodeTexts(it) })
         assertNull(ShadowToast.getTextOfLatestToast())
         confirm(activity, "确定")
         assertEquals("操作成功，3秒后应用将自动退出", ShadowToast.getTextOfLatestToast())
         assertFalse(clearedWithin(activity, 1000))
+        // the user goes back before the 3 s are up: the announced wipe still happens
+        controller.pause().stop().destroy()
         assertTrue(clearedWithin(activity, 5000))
     }
 }

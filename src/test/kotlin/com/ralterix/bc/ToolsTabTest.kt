@@ -180,7 +180,7 @@ class ToolsTabTest {
     }
 
     @Test
-    fun aRefusalIsKeptAndStopsLaterPicks() {
+    fun aRefusalIsKeptAndStopsLaterPicksUntilTheSettingsGrantIt() {
         val slicer = openSlicer(toolsTab(), "两宫格")
         answerPermissionFlow(slicer, agree = true, grant = false)
         // Refused without a rationale to show: the system page of the app's permissions opens.
@@ -191,5 +191,13 @@ class ToolsTabTest {
         AppRunner.click(slicer, "选择图片")
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+
+        // granted later in the system settings, as the toast says: the next pick goes on to the gallery
+        shadowOf(slicer.application).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRunner.click(slicer, "选择图片")
+        assertTrue(ShadowDialog.getShownDialogs().size > dialogs)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.privacy_dialog_confirm)!!.performClick()
+        AppRunner.idle()
+        assertTrue(generateSequence { shadowOf(slicer).nextStartedActivityForResult }.any { it.intent.action == Intent.ACTION_PICK })
     }
 }

@@ -4,7 +4,7 @@
  * ONE PDF". The selectedImages list is the shared state: onActivityResult fills it, ImageAdapter
  * displays it, the removal dialog shrinks it, and convertImagesToPdf reads it in list order.
  * Picking needs the file permission through PermissionHelper. Converting first checks
- * WRITE_EXTERNAL_STORAGE and then either runs ImageToPdfTask or waits for
+ * WRITE_EXTERNAL_STORAGE and then runs ImageToPdfTask, at once or from
  * onRequestPermissionsResult with request code 100.
  */
 package com.ralrobex.pic_toolslibrary.pdf;
@@ -156,8 +156,13 @@ public class ImageToPdfActivity extends AppCompatActivity {
             document.setMargins(0, 0, 0, 0);
             document.open();
 
-            for (Uri imageUri : selectedImages) {
+            // A copy is read, so removing or repicking images meanwhile on the main thread does not
+            // disturb the pages being written.
+            for (Uri imageUri : new ArrayList<>(selectedImages)) {
                 Bitmap bitmap = loadBitmap(imageUri);
+                if (bitmap == null) {
+                    throw new IOException("无法读取图片 " + imageUri);
+                }
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // Each image is re-encoded as PNG bytes so that iText always receives a single
                 // format, whatever the source format was. PNG is lossless, so the quality value of
@@ -217,10 +222,10 @@ public class ImageToPdfActivity extends AppCompatActivity {
 
     // 加载图片并转换为Bitmap
     private Bitmap loadBitmap(Uri imageUri) {
-        try {
-            // BitmapFactory.decodeStream returns null when the content cannot be decoded as an
-            // image. An IOException from opening the URI also ends in null.
-            InputStream imageStream = getContentResolver().openInputStream(imageUri);
+        // BitmapFactory.decodeStream returns null when the content cannot be decoded as an
+        // image. An IOException from opening the URI also ends in null. The stream is closed
+        // either way.
+        try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
             return BitmapFactory.decodeStream(imageStream);
         } catch (IOException e) {
             e.printStackTrace();
@@ -362,9 +367,9 @@ public class ImageToPdfActivity extends AppCompatActivity {
         // Code 100 matches the request made in startConversion.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // On this path the conversion runs here directly rather than through
-                // ImageToPdfTask, so onPreExecute never shows the progress bar.
-                convertImagesToPdf();
+                // The conversion runs in ImageToPdfTask here too, off the main thread and with
+                // the progress bar shown.
+                new ImageToPdfTask().execute();
             } else {
                 Toast.makeText(this, "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }

@@ -48,6 +48,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -193,11 +194,12 @@ public class PdfCompressActivity extends AppCompatActivity {
             }
             File saveFile = new File(saveDirectory, uniqueFileName);
 
-            try {
-                InputStream inputStream = context.getContentResolver().openInputStream(sourceUri);
+            // Both streams are closed however the work ends.
+            try (InputStream inputStream = context.getContentResolver().openInputStream(sourceUri);
+                 OutputStream outputStream = Files.newOutputStream(saveFile.toPath())) {
                 PdfReader reader = new PdfReader(inputStream);
                 // The stamper writes a modified copy of the reader's document to the new file.
-                PdfStamper stamper = new PdfStamper(reader, Files.newOutputStream(saveFile.toPath()));
+                PdfStamper stamper = new PdfStamper(reader, outputStream);
 
                 int pageCount = reader.getNumberOfPages();
                 // iText numbers pages from 1, so the loop runs from 1 to pageCount inclusive.
@@ -231,10 +233,11 @@ public class PdfCompressActivity extends AppCompatActivity {
                                     if (originalBitmap != null) {
                                         // 缩小图片分辨率
                                         float scale = 0.5f; // 缩小到原尺寸的一半
-                                        int width = (int) (originalBitmap.getWidth() * scale);
+                                        int width = Math.max(1, (int) (originalBitmap.getWidth() * scale));
                                         // Example: a 2001 × 1500 image becomes 1000 × 750, because
-                                        // casting to int drops the fraction.
-                                        int height = (int) (originalBitmap.getHeight() * scale);
+                                        // casting to int drops the fraction; a side of one pixel
+                                        // stays one pixel.
+                                        int height = Math.max(1, (int) (originalBitmap.getHeight() * scale));
                                         Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, width, height, true);
 
                                         ByteArrayOutputStream compressedBytes = new ByteArrayOutputStream();
@@ -265,6 +268,8 @@ public class PdfCompressActivity extends AppCompatActivity {
             } catch (IOException | DocumentException e) {
                 e.printStackTrace();
                 Log.e("PdfCompressorTask", "Error compressing PDF: ", e);
+                // A partly written file is no result: it is removed.
+                saveFile.delete();
                 return null;
             }
         }
@@ -272,6 +277,11 @@ public class PdfCompressActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(File file) {
             super.onPostExecute(file);
+            // A screen destroyed meanwhile, as by a rotation, has lost its window with the dialog
+            // and shows nothing more; the written file stays.
+            if (isDestroyed()) {
+                return;
+            }
             // The dialog is dismissed on both outcomes.
             progressDialog.dismiss();
             if (file != null) {

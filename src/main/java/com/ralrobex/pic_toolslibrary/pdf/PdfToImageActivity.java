@@ -53,8 +53,7 @@ public class PdfToImageActivity extends AppCompatActivity {
 
 
     /**
-     * This is reached from ConvertTask's worker thread, or directly on the UI thread after a
-     * permission grant. Every toast goes through runOnUiThread, so it works from either caller.
+     * This runs on ConvertTask's worker thread. Every toast goes through runOnUiThread.
      */
     private void convertPdfToImages(Uri pdfUri) {
         try {
@@ -80,7 +79,8 @@ public class PdfToImageActivity extends AppCompatActivity {
             File zipFile = new File(directory, randomZipName);
 
             // try-with-resources closes the ZIP before the success toast, which finishes the
-            // archive. An IOException thrown while closing goes to the catch block.
+            // archive. An IOException thrown while closing goes to the catch block. The document
+            // is closed however the ZIP ends.
             try (ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
                 int pageCount = pdfiumCore.getPageCount(pdfDocument); // 获取页数
 
@@ -106,9 +106,10 @@ public class PdfToImageActivity extends AppCompatActivity {
                     // Each entry must be closed before the next putNextEntry call.
                     zipOutputStream.closeEntry();
                 }
+            } finally {
+                pdfiumCore.closeDocument(pdfDocument);
             }
 
-            pdfiumCore.closeDocument(pdfDocument);
             runOnUiThread(() -> progressBar.setVisibility(View.INVISIBLE));
 
             // Toasts must be shown on the main thread.
@@ -177,7 +178,7 @@ public class PdfToImageActivity extends AppCompatActivity {
 
     /**
      * Request code 100 must match the check in onRequestPermissionsResult. When the permission is
-     * granted there, conversion runs from that method instead of from ConvertTask.
+     * granted there, that method starts ConvertTask in turn.
      */
     private void startConversion() {
         if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -232,11 +233,11 @@ public class PdfToImageActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // grantResults can be empty if the request was interrupted. Conversion here runs directly
-        // on this thread, without ConvertTask.
+        // grantResults can be empty if the request was interrupted. A grant starts ConvertTask,
+        // so the pages are not rendered on this thread.
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                convertPdfToImages(selectedPdfUri);
+                new ConvertTask().execute();
             } else {
                 Toast.makeText(this, "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }

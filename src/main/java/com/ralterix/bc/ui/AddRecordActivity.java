@@ -134,8 +134,7 @@ public final class AddRecordActivity extends ComponentActivity {
     private Function1 onImagePicked;
 
     /**
-     * The two flags are independent. A grant sets only the first and a refusal only the second,
-     * and every call in this class sets them to true.
+     * A full grant sets the first and clears the second; a refusal sets only the second.
      */
     private final PreferenceProperty storagePermissionPref = new PreferenceProperty("isHasStoragePermission", false);
     private final PreferenceProperty refusePermissionPref = new PreferenceProperty("isRefuseStoragePermission", false);
@@ -175,9 +174,10 @@ public final class AddRecordActivity extends ComponentActivity {
                                         if (it != null) 
                                             it.invoke(bitmap);
                                     } catch (Exception e) {
-                                        // A decode or callback failure is only printed. The user
-                                        // sees no message and the previous image stays on screen.
+                                        // A decode or callback failure is told in a toast, and the
+                                        // previous image stays on screen.
                                         e.printStackTrace();
+                                        Toast.makeText(AddRecordActivity.this, "图片加载失败", 0).show();
                                     }
                                 }
                             }
@@ -1089,11 +1089,11 @@ public final class AddRecordActivity extends ComponentActivity {
 
     /**
      * The refuse flag is checked before the grant flag. Once a refusal is stored, this returns at
-     * the first check on every tap, even if access is granted later in system settings. Only when
-     * neither flag is set are the explanation dialogs shown.
+     * the first check on every tap while storage is still not granted; after a grant in system
+     * settings the flow goes on. Only when neither flag holds are the explanation dialogs shown.
      */
     private final void checkAndRequestPermission() {
-        if (getHasRefusePermission()) {
+        if (getHasRefusePermission() && !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // This toast is all a refused user sees; the picker is not opened.
             ToastUtils.INSTANCE.show(this, "用户拒绝权限申请，请到设置里打开相关权限");
             return;
@@ -1134,7 +1134,7 @@ public final class AddRecordActivity extends ComponentActivity {
             public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Any denial, even a one-time one, sets the refuse flag. After that,
-                // checkAndRequestPermission stops at its first check.
+                // checkAndRequestPermission stops at its first check until storage is granted.
                 setHasRefusePermission(true);
                 if (doNotAskAgain) {
                     Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", 0).show();
@@ -1147,9 +1147,11 @@ public final class AddRecordActivity extends ComponentActivity {
             @Override
             public void onGranted(List permissions, boolean allGranted) {
             	Intrinsics.checkNotNullParameter(permissions, "permissions");
-                // A partial grant does nothing: no flag, no toast and no picker.
+                // A partial grant does nothing: no flag, no toast and no picker. A full grant also
+                // clears any earlier refusal.
                 if (allGranted) {
                     setHasGetPermission(true);
+                    setHasRefusePermission(false);
                     Toast.makeText(AddRecordActivity.this, "权限获取成功", 0).show();
                     launchImagePicker();
                 }
@@ -1165,14 +1167,15 @@ public final class AddRecordActivity extends ComponentActivity {
     private final String saveBitmapToFile(Bitmap bitmap, int index) {
         try {
             String fileName = "record_image_" + index + "_" + UUID.randomUUID() + ".jpg";
-            FileOutputStream outputStream = openFileOutput(fileName, Context.MODE_PRIVATE);
-            ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
-            // The whole image is compressed into memory at quality 80 and then written to the file
-            // in a single write.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteStream);
-            outputStream.write(byteStream.toByteArray());
-            outputStream.close();
-            byteStream.close();
+            // The file is closed on the failure path too.
+            try (FileOutputStream outputStream = openFileOutput(fileName, Context.MODE_PRIVATE)) {
+                ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+                // The whole image is compressed into memory at quality 80 and then written to the
+                // file in a single write.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteStream);
+                outputStream.write(byteStream.toByteArray());
+                byteStream.close();
+            }
             return fileName;
         } catch (Throwable throwable) {
             // Failures are rethrown unchanged without a checked-exception declaration, so

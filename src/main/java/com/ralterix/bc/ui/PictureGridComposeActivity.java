@@ -126,12 +126,13 @@ public final class PictureGridComposeActivity extends ComponentActivity {
    }
 
    /**
-    * Runs on each pick tap. An earlier refusal only shows a toast. A recorded grant opens the
-    * gallery directly. Otherwise the rationale is shown before any system request.
+    * Runs on each pick tap. An earlier refusal only shows a toast while storage is still not
+    * granted. A recorded grant opens the gallery directly. Otherwise the rationale is shown before
+    * any system request.
     */
    private final void checkStoragePermission() {
       // Once refused, access can only be granted again from the system settings
-      if (this.getHasRefusePermission()) {
+      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
          Toast.makeText((Context)this, (CharSequence)"用户拒绝权限申请，请到设置里打开相关权限", 0).show();
       } else if (this.getHasGetPermission()) {
          this.openGallery();
@@ -145,8 +146,8 @@ public final class PictureGridComposeActivity extends ComponentActivity {
             @Override
             public void onCancel() {
                DialogHelper.Companion.dismiss();
-               // From now on checkStoragePermission only shows the settings toast. Only the grant
-               // callback clears this flag.
+               // From now on checkStoragePermission only shows the settings toast until storage is
+               // granted. Only the grant callback clears this flag.
                PictureGridComposeActivity.this.setHasRefusePermission(true);
                Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
             }

@@ -225,18 +225,19 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     /**
      * Chooses between three outcomes in a fixed order. A stored grant runs the action at once. A
-     * stored refusal only shows a toast pointing the user to settings. Otherwise the action is
-     * parked in pendingAction and the two-part explanation dialog opens, with str as the banner
-     * message and str2 as the dialog body. Example: the first save tap, with both flags false,
-     * parks saveImage and opens the dialog. After one refusal, every later tap only shows the
-     * toast.
+     * stored refusal, while storage is still not granted, only shows a toast pointing the user to
+     * settings. Otherwise the action is parked in pendingAction and the two-part explanation
+     * dialog opens, with str as the banner message and str2 as the dialog body. Example: the
+     * first save tap, with both flags false, parks saveImage and opens the dialog. After one
+     * refusal, every later tap only shows the toast, until storage is granted in the system
+     * settings.
      */
     private final void runWithStoragePermission(Function0 action, String str, String str2) {
         if (isStoragePermissionGranted()) {
             action.invoke();
             return;
         }
-        if (isStoragePermissionRefused()) {
+        if (isStoragePermissionRefused() && !XXPermissions.isGranted(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
             return;
         }
@@ -261,7 +262,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             public void onCancel() {
                 DialogHelper.Companion.dismiss();
                 // The refusal is stored and the parked action dropped, so from now on
-                // runWithStoragePermission stops at its toast and never shows this dialog again.
+                // runWithStoragePermission stops at its toast until storage is granted elsewhere.
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
                 Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
@@ -349,10 +350,15 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             @Override
             public void onDenied(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                // Any denial stores the refusal and hides the prompt. When the boolean is true the
-                // code treats it as a permanent refusal and also opens the permission screen for
-                // the denied list. Otherwise a toast only explains that the location will not be
-                // shown.
+                // With coarse location granted, only fine was denied: that is enough, as onGranted
+                // has already handled.
+                if (ContextCompat.checkSelfPermission(WatermarkCameraActivity.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    return;
+                }
+                // Any other denial stores the refusal and hides the prompt. When the boolean is true
+                // the code treats it as a permanent refusal and also opens the permission screen
+                // for the denied list. Otherwise a toast only explains that the location will not
+                // be shown.
                 WatermarkCameraActivity.this.setRefuseLocationPermission(true);
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                 if (z2) {
@@ -366,9 +372,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             @Override
             public void onGranted(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                // Nothing is stored or loaded unless the boolean is true; when it is false the
-                // callback leaves both the flag and the prompt as they were.
-                if (z2) {
+                // Nothing is stored or loaded unless all were granted or coarse location was, which
+                // alone is enough, as in checkLocationPermission; otherwise the callback leaves both
+                // the flag and the prompt as they were.
+                if (z2 || permissions.contains("android.permission.ACCESS_COARSE_LOCATION")) {
                     WatermarkCameraActivity.this.setHasLocationPermission(true);
                     WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;

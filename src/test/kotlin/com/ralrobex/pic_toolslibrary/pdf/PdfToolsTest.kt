@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary.pdf
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.DialogInterface
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowToast
 import res.R
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
 import kotlin.random.Random
 
@@ -89,6 +92,49 @@ class PdfToolsTest {
             val cm = Regex("""([\d.]+) 0 0 ([\d.]+) ([\d.]+) ([\d.]+) cm""").find(String(reader.getPageContent(page)))!!
             expected.forEachIndexed { i, value -> assertEquals(value, cm.groupValues[i + 1].toFloat(), 1f) }
         }
+
+        // a picked file that is no picture ends in the failure toast
+        val progress = activity.requireViewById<View>(R.id.progressBar1)
+        val notAPicture = temp.newFile("notes.png").apply { writeText("no picture") }
+        pickImages(activity, pick, notAPicture, square)
+        click(activity, R.id.convertButton)
+        waitFor { progress.visibility != View.VISIBLE }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("PDF转换失败: "))
+
+        // storage granted only at the prompt: the conversion still runs in the background, under the progress bar
+        pickImages(activity, pick, wide, tall)
+        shadowOf(activity.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.convertButton)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
+        assertEquals(View.VISIBLE, progress.visibility)
+        waitFor { progress.visibility != View.VISIBLE }
+        assertEquals(2, PdfReader(newest("images_to_pdf_").path).numberOfPages)
+
+        // a picture removed while the conversion reads the first one leaves the PDF being written whole
+        val reading = CountDownLatch(1)
+        val removed = CountDownLatch(1)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(Uri.fromFile(wide)) {
+            reading.countDown()
+            removed.await(10, TimeUnit.SECONDS)
+            wide.inputStream()
+        }
+        pickImages(activity, pick, wide, tall)
+        click(activity, R.id.convertButton)
+        assertTrue(reading.await(10, TimeUnit.SECONDS))
+        grid.performItemClick(null, 1, 1)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.idle()
+        assertEquals(1, grid.adapter.count)
+        removed.countDown()
+        waitFor { progress.visibility != View.VISIBLE }
+        assertEquals(2, PdfReader(newest("images_to_pdf_").path).numberOfPages)
+    }
+
+    private fun pickImages(activity: Activity, pick: ShadowActivity.IntentForResult, vararg files: File) {
+        val clip = ClipData.newRawUri("", Uri.fromFile(files[0]))
+        files.drop(1).forEach { clip.addItem(ClipData.Item(Uri.fromFile(it))) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
     }
 
     @Test
@@ -102,6 +148,10 @@ class PdfToolsTest {
             PdfWriter.getInstance(this, FileOutputStream(source))
             open()
             add(Image.getInstance(jpeg).apply { scaleToFit(500f, 700f) })
+            // a picture of a single pixel stays a single pixel
+            newPage()
+            val dot = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            add(Image.getInstance(java.io.ByteArrayOutputStream().also { dot.compress(Bitmap.CompressFormat.JPEG, 100, it) }.toByteArray()))
             close()
         }
         val activity = AppRunner.build(AppRunner.intent(PdfCompressActivity::class.java.name))
@@ -134,6 +184,9 @@ class PdfToolsTest {
         assertEquals(400, image.getAsNumber(PdfName.WIDTH).intValue())
         assertEquals(300, image.getAsNumber(PdfName.HEIGHT).intValue())
         assertTrue(isRed(decoded.getPixel(200, 75)))
+        val dots = reader.getPageN(2).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT)
+        val dot = PdfReader.getPdfObject(dots.get(dots.keys.single())) as PRStream
+        assertEquals(listOf(1, 1), listOf(PdfName.WIDTH, PdfName.HEIGHT).map { dot.getAsNumber(it).intValue() })
         assertTrue("the preview shows the compressed file", redPixels(activity.requireViewById(R.id.pdfView)) > 1000)
     }
 
@@ -179,6 +232,17 @@ class PdfToolsTest {
                 assertEquals(if (i == 0) Color.rgb(200, 30, 30) else Color.rgb(30, 30, 200), centre)
             }
         }
+
+        // storage granted only at the prompt: the pages are still rendered in the background, under the progress bar
+        val progress = activity.requireViewById<View>(R.id.progressBar2)
+        waitFor { progress.visibility != View.VISIBLE }
+        shadowOf(activity.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.convertButton)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
+        assertEquals(View.VISIBLE, progress.visibility)
+        waitFor { progress.visibility != View.VISIBLE }
+        ZipFile(newest("pdf_images_")).use { zip -> assertEquals(2, zip.size()) }
     }
 
     @Test
@@ -223,6 +287,8 @@ class PdfToolsTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    private fun newest(prefix: String): File = outputs(prefix).maxBy { it.name }
 
     private fun outputs(prefix: String): List<File> =
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ALL IN ONE PDF")

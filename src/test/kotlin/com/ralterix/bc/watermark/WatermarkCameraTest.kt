@@ -144,7 +144,7 @@ class WatermarkCameraTest {
     }
 
     @Test
-    fun photoIsCroppedToPreviewStampedWhereTheBadgeSatAndSavedAfterStorageConsent() {
+    fun photoIsCroppedToPreviewStampedWhereTheBadgeSatAndSavedOnceStorageIsGrantedAfterARefusal() {
         val activity = open()
         AppRunner.click(activity, "拍照")
         waitFor("photo") { state(activity).capturedPhotoFile != null }
@@ -152,8 +152,13 @@ class WatermarkCameraTest {
         val out = galleryOutput(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
 
         AppRunner.click(activity, "保存")
+        answerDialog(agree = false)
+        AppRunner.click(activity, "保存")
+        assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
+        // granted later in the system settings, as the toast says: saving asks once more and goes on
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        AppRunner.click(activity, "保存")
         answerDialog(agree = true)
-        AppRunner.answerPermissions(activity, granted = true)
         waitFor("save") { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         assertNull(state(activity).capturedPhotoFile)
         assertTrue(PreferenceProperty.AppInitializer.getPreferences().getBoolean("isHasStoragePermission", false))

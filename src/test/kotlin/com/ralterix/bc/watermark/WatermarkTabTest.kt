@@ -74,7 +74,7 @@ class WatermarkTabTest {
     }
 
     @Test
-    fun refusalIsStoredAndLaterTapsOnlyToast() {
+    fun refusalIsStoredAndLaterTapsOnlyToastUntilTheSettingsGrantIt() {
         val activity = watermarkTab()
         AppRunner.click(activity, "种草")
         answerDialog(agree = false)
@@ -86,5 +86,12 @@ class WatermarkTabTest {
         assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        // granted later in the system settings, as the toast says: the next tap goes on to the camera
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        AppRunner.click(activity, "开始拍照")
+        answerDialog(agree = true)
+        assertEquals(WatermarkCameraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse(prefs().getBoolean("isGetCameraPremiss", true))
     }
 }
