@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import com.ralrobex.pic_toolslibrary.utils.DialogUtil
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty
 import com.ralterix.bc.AppRunner
 import com.ralterix.bc.watermark.WatermarkCameraActivity
@@ -81,8 +82,15 @@ class PictureToolsTest {
 
         pick(activity, R.id.button1)
         activity.view<SeekBar>(R.id.seekbar1).progress = 16
-        click(activity, R.id.button2)
         val file = saved("图片像素化", "photo.png")
+        // when the output folder cannot be made, the failure shows and the loading dialog goes
+        file.parentFile!!.apply { parentFile!!.mkdirs(); writeText("in the way") }
+        click(activity, R.id.button2)
+        waitFor { AppRunner.texts(activity).contains("转换失败") }
+        assertFalse(DialogUtil.loadingDialog.isShowing)
+        file.parentFile!!.delete()
+
+        click(activity, R.id.button2)
         waitFor { AppRunner.texts(activity).any { it.startsWith("已保存到") } }
         assertTrue(AppRunner.texts(activity).contains("已保存到" + file.absolutePath))
         val mosaic = BitmapFactory.decodeFile(file.path)
