@@ -69,10 +69,7 @@ class PdfToolsTest {
         assertTrue(ShadowToast.showedToast("请添加图片"))
         assertTrue(outputs("images_to_pdf_").isEmpty())
 
-        val clip = ClipData.newRawUri("", Uri.fromFile(wide))
-        clip.addItem(ClipData.Item(Uri.fromFile(tall)))
-        clip.addItem(ClipData.Item(Uri.fromFile(square)))
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        pickImages(activity, pick, wide, tall, square)
         val grid = activity.requireViewById<GridView>(R.id.gridView)
         assertEquals(3, grid.adapter.count)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.empty_img_layout).visibility)
@@ -103,12 +100,7 @@ class PdfToolsTest {
 
         // storage granted only at the prompt: the conversion still runs in the background, under the progress bar
         pickImages(activity, pick, wide, tall)
-        shadowOf(activity.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(activity, R.id.convertButton)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
-        assertEquals(View.VISIBLE, progress.visibility)
-        waitFor { progress.visibility != View.VISIBLE }
+        convertGrantingStorageAtThePrompt(activity, progress)
         assertEquals(2, PdfReader(newest("images_to_pdf_").path).numberOfPages)
 
         // a picture removed while the conversion reads the first one leaves the PDF being written whole
@@ -129,6 +121,16 @@ class PdfToolsTest {
         removed.countDown()
         waitFor { progress.visibility != View.VISIBLE }
         assertEquals(2, PdfReader(newest("images_to_pdf_").path).numberOfPages)
+    }
+
+    /** Taps convert with storage refused, grants it at the prompt, sees [progress] shown at once, then waits until it goes. */
+    private fun convertGrantingStorageAtThePrompt(activity: Activity, progress: View) {
+        shadowOf(activity.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        click(activity, R.id.convertButton)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
+        assertEquals(View.VISIBLE, progress.visibility)
+        waitFor { progress.visibility != View.VISIBLE }
     }
 
     private fun pickImages(activity: Activity, pick: ShadowActivity.IntentForResult, vararg files: File) {
@@ -236,12 +238,7 @@ class PdfToolsTest {
         // storage granted only at the prompt: the pages are still rendered in the background, under the progress bar
         val progress = activity.requireViewById<View>(R.id.progressBar2)
         waitFor { progress.visibility != View.VISIBLE }
-        shadowOf(activity.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        click(activity, R.id.convertButton)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.onRequestPermissionsResult(100, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), intArrayOf(0))
-        assertEquals(View.VISIBLE, progress.visibility)
-        waitFor { progress.visibility != View.VISIBLE }
+        convertGrantingStorageAtThePrompt(activity, progress)
         ZipFile(newest("pdf_images_")).use { zip -> assertEquals(2, zip.size()) }
     }
 
