@@ -12,8 +12,6 @@ import android.renderscript.RSRuntimeException;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import java.lang.reflect.Array;
-
 abstract class BlurHelper
 {
   /**
@@ -32,9 +30,9 @@ abstract class BlurHelper
       Canvas canvas = new Canvas(bitmapCopy);
       canvas.scale(1.0F / options.sampling, 1.0F / options.sampling);
       Paint paint = new Paint();
-      // 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, which smooths the downscale. SRC_ATOP tints the
-      // pixels with options.color, and color 0 leaves them unchanged.
-      paint.setFlags(3);
+      // The flags smooth the downscale. SRC_ATOP tints the pixels with options.color, and color 0
+      // leaves them unchanged.
+      paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
       paint.setColorFilter(new PorterDuffColorFilter(options.color, PorterDuff.Mode.SRC_ATOP));
       canvas.drawBitmap(bitmap, 0.0F, 0.0F, paint);
       try {
@@ -65,8 +63,8 @@ abstract class BlurHelper
       rs = RenderScript.create(context);
       rs.setMessageHandler(new RenderScript.RSMessageHandler());
       
-      // Usage 1 is USAGE_SCRIPT. U8_4 matches the four bytes per pixel of ARGB_8888.
-      input = Allocation.createFromBitmap(rs, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+      // U8_4 matches the four bytes per pixel of ARGB_8888.
+      input = Allocation.createFromBitmap(rs, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
       output = Allocation.createTyped(rs, input.getType());
       
       blur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
@@ -134,7 +132,7 @@ abstract class BlurHelper
       }
       
       // Ring buffer of the div pixels currently in the window, indexed by stackpointer.
-      int[][] stack = (int[][])Array.newInstance(int.class, new int[] { div, 3 });
+      int[][] stack = new int[div][3];
       
       int r1 = radius + 1;
       int yw = 0;
