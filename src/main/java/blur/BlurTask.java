@@ -25,7 +25,7 @@ class BlurTask
    * The context is held weakly, so the one passed to applyBlur may be null if it has been
    * collected.
    */
-  private final WeakReference contextRef;
+  private final WeakReference<Context> contextRef;
   
   private final Bitmap sourceBitmap;
   
@@ -42,7 +42,7 @@ class BlurTask
     EXECUTOR.execute(new Runnable()
         {
           public void run() {
-            Context context = (Context) BlurTask.this.contextRef.get();
+            Context context = BlurTask.this.contextRef.get();
             
             // Without a callback, nothing is blurred at all.
             if (BlurTask.this.callback != null) {
