@@ -8,11 +8,7 @@ import android.widget.ImageView;
 
 public abstract class Blur
 {
-  private static final String tagKey;
-
-  static {
-    tagKey = "d";
-  }
+  private static final String tagKey = "d";
   
   /**
    * Each builder owns one BlurOptions, whose radius defaults to 25.
@@ -81,14 +77,12 @@ public abstract class Blur
         (new BlurTask(imageView.getContext(), this.bitmap, this.options, new BlurTask.OnBlurredListener()
             {
               public void onBlurred(Bitmap bitmap) {
-                BitmapDrawable d = new BitmapDrawable(Blur.BlurRequest.this.context.getResources(), bitmap);
-                imageView.setImageDrawable(d);
+                imageView.setImageDrawable(new BitmapDrawable(BlurRequest.this.context.getResources(), bitmap));
               }
             })).execute();
       } else {
-        BitmapDrawable d = new BitmapDrawable(this.context.getResources(), 
-            BlurHelper.applyBlur(imageView.getContext(), this.bitmap, this.options));
-        imageView.setImageDrawable(d);
+        imageView.setImageDrawable(new BitmapDrawable(this.context.getResources(), 
+            BlurHelper.applyBlur(imageView.getContext(), this.bitmap, this.options)));
       } 
     }
   }
