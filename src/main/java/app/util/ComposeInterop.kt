@@ -168,16 +168,9 @@ fun scaffold(topBar: @Composable () -> Unit, backgroundArgb: Long, content: @Com
 fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
     AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
 
-// --- issue 11: the tools tab (UtilityToolsFragment and its lambdas) ---
-
-
-
+// The tools tab (UtilityToolsFragment and its lambdas).
 @JvmName("getUnspecified")
 fun Color.Companion.unspecified(): Color = Unspecified
-
-
-
-
 
 @JvmName("boxSkippableUpdater")
 fun boxSkippableUpdater(updater: Any): Any = updater
@@ -190,8 +183,6 @@ fun roundedCornerShapeOf(size: Dp) = RoundedCornerShape(size)
 
 @JvmName("calculateTopPadding")
 fun calculateTopPadding(padding: PaddingValues) = padding.calculateTopPadding()
-
-
 
 /** Material 3 Icon from a painter. */
 @JvmName("Icon")
