@@ -1,9 +1,8 @@
 package app.watermark
 
-@Suppress("LocalVariableName")
 internal object IdentityIntLambda : (Int) -> Any {
-  override fun invoke(i: Int): Any {
+  override fun invoke(index: Int): Any {
     // Returns the index unchanged, boxed as Any.
-    return i
+    return index
   }
 }

@@ -2,7 +2,6 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
 internal class IndexChangeLambda(
   private val uiState: WatermarkCameraUiState,
   private val locked: Boolean,

@@ -2,7 +2,6 @@ package app.watermark
 
 import app.clockin.picture.WatermarkItem
 
-@Suppress("LocalVariableName")
 internal class ItemClickLambda(
   private val onClick: (String) -> Unit,
   private val item: WatermarkItem,

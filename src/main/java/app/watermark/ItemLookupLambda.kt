@@ -2,7 +2,6 @@ package app.watermark
 
 import app.clockin.picture.WatermarkItem
 
-@Suppress("LocalVariableName")
 class ItemLookupLambda(
   private val onItem: (WatermarkItem) -> Any?,
   private val items: List<WatermarkItem>,

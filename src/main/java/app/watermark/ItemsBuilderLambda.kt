@@ -8,7 +8,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import app.clockin.picture.WatermarkItem
 
-@Suppress("LocalVariableName")
 class ItemsBuilderLambda(
   private val items: List<WatermarkItem>,
   private val title: String,
@@ -17,7 +16,7 @@ class ItemsBuilderLambda(
 ) {
   @Composable
   operator fun invoke(
-    `$this$itemsIndexed`: LazyGridItemScope,
+    scope: LazyGridItemScope,
     index: Int,
     composer: Composer,
     changed: Int,
@@ -26,7 +25,7 @@ class ItemsBuilderLambda(
     // caller left it unknown.
     var dirty = changed
     if (changed and 0xE == 0) {
-      dirty = dirty or (if (composer.changed(`$this$itemsIndexed`)) 4 else 2)
+      dirty = dirty or (if (composer.changed(scope)) 4 else 2)
     }
     if (changed and 0x70 == 0) {
       dirty = dirty or (if (composer.changed(index)) 0x20 else 0x10)

@@ -1,6 +1,5 @@
 package app.watermark
 
-@Suppress("LocalVariableName")
 internal object NoopAction : () -> Unit {
   /**
    * Does nothing when invoked; behaves the same as NoopLambda.

@@ -1,6 +1,5 @@
 package app.watermark
 
-@Suppress("LocalVariableName")
 internal object NoopLambda : () -> Unit {
   /**
    * Does nothing when invoked; it has no state and no side effects.

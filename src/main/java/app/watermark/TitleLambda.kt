@@ -2,7 +2,6 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
 internal class TitleLambda(
   private val onTitle: (String) -> Unit,
   private val titleText: MutableState<String>,
