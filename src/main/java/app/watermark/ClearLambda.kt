@@ -2,12 +2,11 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
-internal class ClearLambda(private val mirrored: MutableState<Boolean>) : () -> Unit {
+internal class ClearLambda(private val dragging: MutableState<Boolean>) : () -> Unit {
   /**
-   * Always clears the mirrored flag; same effect as HideLambda.
+   * Always clears the dragging flag; same effect as HideLambda.
    */
   override fun invoke() {
-    setMirrored(mirrored, false)
+    setDragging(dragging, false)
   }
 }

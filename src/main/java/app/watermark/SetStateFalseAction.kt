@@ -2,10 +2,9 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
-internal class SetStateFalseAction(private val recording: MutableState<Boolean>) : () -> Unit {
+internal class SetStateFalseAction(private val showPicker: MutableState<Boolean>) : () -> Unit {
   override fun invoke() {
-    // Always sets the recording flag to false.
-    setRecordingFlag(recording, false)
+    // Always sets the picker flag to false.
+    setShowPicker(showPicker, false)
   }
 }

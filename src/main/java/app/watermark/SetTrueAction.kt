@@ -2,10 +2,9 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
-internal class SetTrueAction(private val recording: MutableState<Boolean>) : () -> Unit {
+internal class SetTrueAction(private val showPicker: MutableState<Boolean>) : () -> Unit {
   override fun invoke() {
-    // Always sets the recording flag to true.
-    setRecordingFlag(recording, true)
+    // Always sets the picker flag to true.
+    setShowPicker(showPicker, true)
   }
 }

@@ -100,7 +100,7 @@ fun WatermarkCameraScreen(
     val padPx = with(LocalDensity.current) { 16.dp.toPx() }
     val locked = uiState.isProcessing
     val live = uiState.capturedPhotoFile == null && uiState.capturedVideoFile == null
-    val save = ConditionalAction(uiState, onSaveImage, onSaveVideo)
+    val save = SaveAction(uiState, onSaveImage, onSaveVideo)
     val selectTitle = TitleLambda(onSelectWatermark, titleText, selectedWatermark)
 
     Box(Modifier.fillMaxSize().background(Color.Black)) {
@@ -134,7 +134,7 @@ fun WatermarkCameraScreen(
                             onDragStart = { ShowOnChangeLambda(dragging)(it) },
                             onDragEnd = HideLambda(dragging),
                             onDragCancel = ClearLambda(dragging),
-                            onDrag = LayoutChangeLambda(padPx, badgeWidth, badgeHeight, boxWidth, boxHeight, badgeX, badgeY),
+                            onDrag = BadgeDragLambda(padPx, badgeWidth, badgeHeight, boxWidth, boxHeight, badgeX, badgeY),
                         )
                     })
             }
@@ -146,7 +146,7 @@ fun WatermarkCameraScreen(
             }
             Row(Modifier.fillMaxWidth().padding(vertical = 16.dp), horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.CenterVertically) {
-                Text("相册", Modifier.clickable(onClick = BoolStateLambda(onPickMedia, mode)), color = Color.White)
+                Text("相册", Modifier.clickable(onClick = PickMediaLambda(onPickMedia, mode)), color = Color.White)
                 val shutter = when {
                     !live -> "保存"
                     getModeIndex(mode) == 0 -> "拍照"
@@ -154,7 +154,7 @@ fun WatermarkCameraScreen(
                     else -> "开始录制"
                 }
                 Box(Modifier.size(72.dp).background(if (getModeIndex(mode) == 1) Color(0xFFE53935) else Color.White, RoundedCornerShape(36.dp))
-                    .clickable(onClick = BranchAction(locked, live, onTakePhoto, save, uiState, onStopRecording, onStartRecording, mode)),
+                    .clickable(onClick = ShutterAction(locked, live, onTakePhoto, save, uiState, onStopRecording, onStartRecording, mode)),
                     contentAlignment = Alignment.Center) {
                     Text(shutter, color = if (getModeIndex(mode) == 1) Color.White else Color.Black, fontSize = 13.sp)
                 }
@@ -197,8 +197,8 @@ private fun CameraPreview(
     uiState: WatermarkCameraUiState,
     cameraEnabled: Boolean,
     onPreviewViewReady: (PreviewView) -> Unit,
-    onPreviewSize: (Int, Int) -> Unit = NoopIntPairLambda,
-    onUpdateSize: (Int, Int) -> Unit = NoopIntPairLambda2,
+    onPreviewSize: (Int, Int) -> Unit = NoopPreviewSizeLambda,
+    onUpdateSize: (Int, Int) -> Unit = NoopUpdateSizeLambda,
 ) {
     val photo = uiState.capturedPhotoFile
     when {
@@ -242,15 +242,15 @@ fun showWatermarkCard(item: WatermarkItem, isSelected: Boolean, onClick: () -> U
 // State accessors the screen's small classes use.
 internal fun getModeIndex(state: MutableState<Int>): Int = state.value
 internal fun setModeIndex(state: MutableState<Int>, value: Int) { state.value = value }
-internal fun setMirrored(state: MutableState<Boolean>, value: Boolean) { state.value = value }
-internal fun setRecordingFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+internal fun setDragging(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+internal fun setShowPicker(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 internal fun setTitleText(state: MutableState<String>, value: String) { state.value = value }
 internal fun setSelectedWatermark(state: MutableState<String>, value: String) { state.value = value }
-internal fun getLabelX(state: MutableIntState): Int = state.intValue
-internal fun getLabelWidth(state: MutableIntState): Int = state.intValue
-internal fun getOffsetX(state: MutableIntState): Int = state.intValue
-internal fun getOffsetY(state: MutableIntState): Int = state.intValue
-internal fun getOffsetFraction(state: MutableState<Float>): Float = state.value
-internal fun getScaleValue(state: MutableState<Float>): Float = state.value
-internal fun setOffsetFraction(state: MutableState<Float>, value: Float) { state.value = value }
-internal fun setScaleValue(state: MutableState<Float>, value: Float) { state.value = value }
+internal fun getBadgeWidth(state: MutableIntState): Int = state.intValue
+internal fun getBadgeHeight(state: MutableIntState): Int = state.intValue
+internal fun getBoxWidth(state: MutableIntState): Int = state.intValue
+internal fun getBoxHeight(state: MutableIntState): Int = state.intValue
+internal fun getBadgeX(state: MutableState<Float>): Float = state.value
+internal fun getBadgeY(state: MutableState<Float>): Float = state.value
+internal fun setBadgeX(state: MutableState<Float>, value: Float) { state.value = value }
+internal fun setBadgeY(state: MutableState<Float>, value: Float) { state.value = value }

@@ -2,13 +2,12 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
-internal class BoolStateLambda(
-  private val onChange: (Boolean) -> Unit,
+internal class PickMediaLambda(
+  private val onPickMedia: (Boolean) -> Unit,
   private val mode: MutableState<Int>,
 ) : () -> Unit {
   override fun invoke() {
     // True only for mode index 1; every other index gives false.
-    onChange(getModeIndex(mode) == 1)
+    onPickMedia(getModeIndex(mode) == 1)
   }
 }

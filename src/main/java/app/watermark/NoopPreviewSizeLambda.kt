@@ -1,7 +1,6 @@
 package app.watermark
 
-@Suppress("LocalVariableName")
-internal object NoopIntPairLambda : (Int, Int) -> Unit {
+internal object NoopPreviewSizeLambda : (Int, Int) -> Unit {
   /**
    * Accepts a width and height pair and does nothing with them.
    */

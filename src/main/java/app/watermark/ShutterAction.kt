@@ -2,12 +2,11 @@ package app.watermark
 
 import androidx.compose.runtime.MutableState
 
-@Suppress("LocalVariableName")
-internal class BranchAction(
+internal class ShutterAction(
   private val locked: Boolean,
-  private val photoMode: Boolean,
-  private val onPhoto: () -> Unit,
-  private val onVideo: () -> Unit,
+  private val live: Boolean,
+  private val onTakePhoto: () -> Unit,
+  private val onSave: () -> Unit,
   private val uiState: WatermarkCameraUiState,
   private val onStopRecording: () -> Unit,
   private val onStartRecording: () -> Unit,
@@ -17,15 +16,16 @@ internal class BranchAction(
     // A locked state ignores the press entirely.
     if (!locked) {
       val index = getModeIndex(mode)
-      // Mode 0 picks photo or video by photoMode; other modes toggle recording only in photoMode.
+      // Mode 0 takes a photo when live and saves otherwise; other modes toggle recording only when
+      // live.
       if (index == 0) {
-        if (photoMode) onPhoto() else onVideo()
+        if (live) onTakePhoto() else onSave()
         return
       }
-      if (photoMode) {
+      if (live) {
         if (uiState.isRecording) onStopRecording() else onStartRecording()
       } else {
-        onVideo()
+        onSave()
       }
     }
   }
