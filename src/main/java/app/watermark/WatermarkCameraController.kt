@@ -86,12 +86,12 @@ class WatermarkCameraController(
     }
 
     /** Ends the recording; its file then comes through onVideoCaptured. */
-    fun releaseRecording() {
+    fun stopRecording() {
         recording?.stop()
     }
 
     /** The screen is going: a recording still running is ended. */
-    fun stopRecording() {
+    fun release() {
         recording?.stop()
     }
 

@@ -39,10 +39,10 @@ class WatermarkViewModel(
     private val imageProcessor = WatermarkRenderer(application)
     private val videoProcessor = WatermarkHelper(application)
 
-    private var watermarkRenderer: WatermarkCameraController? = null
+    private var cameraController: WatermarkCameraController? = null
 
     fun attachPreview(context: Context, previewView: PreviewView) {
-        watermarkRenderer = WatermarkCameraController(
+        cameraController = WatermarkCameraController(
             context = context,
             lifecycleOwner = context as LifecycleOwner,
             onPhotoCaptured = { file ->
@@ -54,23 +54,23 @@ class WatermarkViewModel(
             onRecordingStarted = { _uiState.update { it.copy(isRecording = true) } },
             onRecordingStopped = { _uiState.update { it.copy(isRecording = false) } },
         )
-        watermarkRenderer?.startPreview(previewView)
+        cameraController?.startPreview(previewView)
     }
 
-    fun pausePreview() { watermarkRenderer?.releaseRecording() }
-    fun startPreview() { watermarkRenderer?.startRecording() }
-    fun stopPreview() { watermarkRenderer?.stopRecording() }
+    fun stopRecording() { cameraController?.stopRecording() }
+    fun startRecording() { cameraController?.startRecording() }
+    fun release() { cameraController?.release() }
 
 
-    fun startRecording() {
+    fun switchCamera() {
         // This returns early when attachPreview has not been called yet.
-        val watermarkRenderer = watermarkRenderer ?: return
+        val cameraController = cameraController ?: return
         // While a recording is in progress, this call is ignored.
         if(_uiState.value.isRecording) return
-        watermarkRenderer.switchCamera()
+        cameraController.switchCamera()
     }
 
-    fun stopRecording() { watermarkRenderer?.takePhoto() }
+    fun takePhoto() { cameraController?.takePhoto() }
 
     fun selectWatermark(title: String) {
         val item = WatermarkCatalog.INSTANCE.watermarks.find { it.title == title }
@@ -85,12 +85,12 @@ class WatermarkViewModel(
         }
     }
 
-    fun loadTitle(context: Context) {
+    fun loadLocation(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
             // The location lookup runs on the IO dispatcher. Its result replaces
             // currentLocationText in full.
-            val title = LocationHelper.getLocationText(context)
-            _uiState.update { it.copy(currentLocationText = title) }
+            val locationText = LocationHelper.getLocationText(context)
+            _uiState.update { it.copy(currentLocationText = locationText) }
         }
     }
 
@@ -103,10 +103,10 @@ class WatermarkViewModel(
     }
 
     fun updateSize(width: Int, height: Int) {
-        watermarkRenderer?.setPreviewSize(width, height)
+        cameraController?.setPreviewSize(width, height)
     }
 
-    fun setOffset(left: Float, top: Float, width: Int, height: Int) {
+    fun setWatermarkBounds(left: Float, top: Float, width: Int, height: Int) {
         _uiState.update {
             it.copy(
                 watermarkLeft = left,
@@ -185,8 +185,8 @@ class WatermarkViewModel(
                     watermarkHeight = state.watermarkHeight,
                     watermarkId = state.watermarkRes,
                     locationText = state.currentLocationText,
-                    videoDisplayWidth = watermarkRenderer?.previewWidth ?: 0,
-                    videoDisplayHeight = watermarkRenderer?.previewHeight ?: 0,
+                    videoDisplayWidth = cameraController?.previewWidth ?: 0,
+                    videoDisplayHeight = cameraController?.previewHeight ?: 0,
                     onProgress = { progress ->
                         _uiState.update { it.copy(processingProgress = progress) }
                     }
@@ -215,7 +215,7 @@ class WatermarkViewModel(
         }
 
         // This runs as soon as the coroutine is launched, before the watermarking finishes.
-        Log.d("WatermarkVM", "videoDisplayWidth=${watermarkRenderer?.previewWidth}, videoDisplayHeight=${watermarkRenderer?.previewHeight}",)
+        Log.d("WatermarkVM", "videoDisplayWidth=${cameraController?.previewWidth}, videoDisplayHeight=${cameraController?.previewHeight}",)
     }
 
     fun importImage(uri: Uri) {

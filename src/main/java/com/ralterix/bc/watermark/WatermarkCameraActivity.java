@@ -3,7 +3,7 @@
  * watermark resource and the title come from the launch extras. The Activity builds one
  * WatermarkViewModel and passes it to WatermarkCameraScreen as a set of callbacks. The Activity
  * itself handles only permissions and gallery import. Location access decides whether a rationale
- * prompt shows, and once access is granted it triggers the view model's loadTitle. Storage access
+ * prompt shows, and once access is granted it triggers the view model's loadLocation. Storage access
  * gates saving and importing through runWithStoragePermission, which can park an action in
  * pendingAction until the system grant arrives. Grant and refusal results are kept in
  * PreferenceProperty flags, so a stored refusal cuts later requests short with a toast.
@@ -320,7 +320,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
     /**
      * Called once from onCreate. Either fine or coarse location being granted (checkSelfPermission
      * returning 0, PERMISSION_GRANTED) is enough: the flag is stored, the prompt hidden and
-     * loadTitle run. That call needs viewModel to be assigned already. With neither permission
+     * loadLocation run. That call needs viewModel to be assigned already. With neither permission
      * granted, the prompt state is decided from the stored refusal.
      */
     private final void checkLocationPermission() {
@@ -332,7 +332,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 watermarkViewModel = null;
             }
-            watermarkViewModel.loadTitle(this);
+            watermarkViewModel.loadLocation(this);
             return;
         }
         MutableState locationState = this.shouldShowLocationRationale;
@@ -383,7 +383,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         watermarkViewModel = null;
                     }
-                    watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
+                    watermarkViewModel.loadLocation(WatermarkCameraActivity.this);
                     Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", 0).show();
                 }
             }
@@ -449,7 +449,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 return new WatermarkViewModel(application, intExtra, str);
             }
         }).get(WatermarkViewModel.class);
-        // Must come after the view model assignment, because the granted branch calls loadTitle on
+        // Must come after the view model assignment, because the granted branch calls loadLocation on
         // it.
         checkLocationPermission();
 
@@ -510,7 +510,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.stopRecording();
+                        currentViewModel.takePhoto();
                     }
                 };
                 Function0 function03 = new Function0() {
@@ -526,7 +526,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.startPreview();
+                        currentViewModel.startRecording();
                     }
                 };
                 Function0 function04 = new Function0() {
@@ -542,7 +542,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.pausePreview();
+                        currentViewModel.stopRecording();
                     }
                 };
                 Function0 function05 = new Function0() {
@@ -558,7 +558,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.startRecording();
+                        currentViewModel.switchCamera();
                     }
                 };
                 // Saving a photo goes through runWithStoragePermission with the photo/video
@@ -693,14 +693,14 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
                 }, new Function4() {
                     // Two floats and two ints from the screen are passed unchanged and in the same
-                    // order to setOffset.
+                    // order to setWatermarkBounds.
                     public final void invoke(float f2, float f3, int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.setOffset(f2, f3, i2, i3);
+                        currentViewModel.setWatermarkBounds(f2, f3, i2, i3);
                     }
 
                     @Override
@@ -782,7 +782,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     /**
      * Runs on every destroy, including configuration changes where the view model itself survives,
-     * so the preview is stopped even when the view model is kept.
+     * so a running recording is stopped even when the view model is kept.
      */
     @Override
     protected void onDestroy() {
@@ -792,7 +792,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             watermarkViewModel = null;
         }
-        watermarkViewModel.stopPreview();
+        watermarkViewModel.release();
     }
 
     public static final class Companion {
