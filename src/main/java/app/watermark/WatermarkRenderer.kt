@@ -22,27 +22,27 @@ class WatermarkRenderer(private val context: Context) {
         width: Int, height: Int,
         iconRes: Int, weekday: String, date: String, note: String?
     ): Bitmap {
-        val d = context.resources.displayMetrics.density
-        val pad = (6f * d).toInt()
-        val iconW = (72f * d).toInt()
-        val iconH = (50f * d).toInt()
-        val radius = 8f * d
+        val density = context.resources.displayMetrics.density
+        val pad = (6f * density).toInt()
+        val iconW = (72f * density).toInt()
+        val iconH = (50f * density).toInt()
+        val radius = 8f * density
         val gap = radius.toInt()
 
         val weekdayPaint = Paint().apply {
-            textSize = 15f * d; typeface = Typeface.DEFAULT_BOLD
+            textSize = 15f * density; typeface = Typeface.DEFAULT_BOLD
             color = Color.WHITE; isAntiAlias = true
         }
         val datePaint = Paint().apply {
-            textSize = 12f * d; color = Color.WHITE; alpha = 200; isAntiAlias = true
+            textSize = 12f * density; color = Color.WHITE; alpha = 200; isAntiAlias = true
         }
         val notePaint = Paint().apply {
-            textSize = 13f * d; color = Color.WHITE; alpha = 180; isAntiAlias = true
+            textSize = 13f * density; color = Color.WHITE; alpha = 180; isAntiAlias = true
         }
 
         val textW = max(weekdayPaint.measureText(weekday), datePaint.measureText(date)).toInt()
         val tfm = weekdayPaint.fontMetrics
-        val textH = (tfm.descent - tfm.ascent) + (datePaint.fontMetrics.let { it.descent - it.ascent }) + 2f * d
+        val textH = (tfm.descent - tfm.ascent) + (datePaint.fontMetrics.let { it.descent - it.ascent }) + 2f * density
 
         // An empty note is treated like null, so no note row is reserved.
         val noteStr = if (!note.isNullOrEmpty()) note else null
@@ -57,7 +57,7 @@ class WatermarkRenderer(private val context: Context) {
         val rowW = textW + textX + pad
         // The badge is as wide as the wider of the icon-and-text row and the padded note.
         val bw = maxOf(rowW, if (noteStr != null) (noteW + pad * 2).toInt() else 0)
-        val noteRowH = if (noteStr != null) (noteH + 2f * d).toInt() else 0
+        val noteRowH = if (noteStr != null) (noteH + 2f * density).toInt() else 0
         val bh = pad + rowH + noteRowH + pad
 
         val bmp = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888)
@@ -76,7 +76,7 @@ class WatermarkRenderer(private val context: Context) {
         // two-line text block at its vertically centred position.
         val ty = pad.toFloat() + (rowH - textH) / 2f - tfm.ascent
         canvas.drawText(weekday, tx, ty, weekdayPaint)
-        canvas.drawText(date, tx, ty + (tfm.descent - tfm.ascent) + 2f * d, datePaint)
+        canvas.drawText(date, tx, ty + (tfm.descent - tfm.ascent) + 2f * density, datePaint)
 
         if (noteStr != null) {
             val ny = pad + rowH + (noteRowH - noteH) / 2f - notePaint.fontMetrics.ascent
