@@ -3,6 +3,7 @@ package com.ralrobex.pic_toolslibrary.utils;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,16 +24,15 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
     /**
      * A ratio of 0 means wrap content.
      */
-    private float widthRatio = (float) 0;
-    private float heightRatio = (float) 0;
+    private float widthRatio = 0f;
+    private float heightRatio = 0f;
 
     public BaseDialogFragment() {
-        // 17 is Gravity.CENTER.
-        this(17);
+        this(Gravity.CENTER);
     }
 
     public BaseDialogFragment(float widthRatio, float heightRatio) {
-        this(17, widthRatio, heightRatio);
+        this(Gravity.CENTER, widthRatio, heightRatio);
     }
 
     public BaseDialogFragment(int gravity) {
@@ -53,18 +53,6 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
 
 
     private void setWindowLayout() {
-        // Sorts a local array; the result is not used.
-        int pos = 1;
-        int[] order = {1, 5};
-        int key = order[1];
-        for (; pos > 0; pos--) {
-            int prev = order[pos - 1];
-            if (key >= prev) {
-                break;
-            }
-            order[pos] = prev;
-        }
-        order[pos] = key;
         Window window = getDialog().getWindow();
         if (window == null) {
             return;
@@ -79,15 +67,14 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
         if (this.widthRatio > 0.0f) {
             // Example: a width ratio of 0.9 on a 1080-pixel display gives 972. The cast truncates
             // any fraction.
-            params.width = (int) (((float) originalSize.x) * this.widthRatio);
+            params.width = (int) (originalSize.x * this.widthRatio);
         } else {
-            // -2 is WRAP_CONTENT.
-            params.width = -2;
+            params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         if (this.heightRatio > 0.0f) {
-            params.height = (int) (((float) originalSize.y) * this.heightRatio);
+            params.height = (int) (originalSize.y * this.heightRatio);
         } else {
-            params.height = -2;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         window.setAttributes(params);
     }
@@ -95,18 +82,6 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        // Sorts a local array; the result is not used.
-        int pos = 1;
-        int[] order = {1, 5};
-        int key = order[1];
-        for (; pos > 0; pos--) {
-            int prev = order[pos - 1];
-            if (key >= prev) {
-                break;
-            }
-            order[pos] = prev;
-        }
-        order[pos] = key;
         super.onViewCreated(view, bundle);
         // The window is laid out first. initViews then runs before initListeners, so subclasses
         // can wire listeners to views that are already filled.
@@ -117,22 +92,9 @@ public abstract class BaseDialogFragment<T extends ViewBinding> extends DialogFr
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Sorts a local array; the result is not used.
-        int pos = 1;
-        int[] order = {1, 5};
-        int key = order[1];
-        for (; pos > 0; pos--) {
-            int prev = order[pos - 1];
-            if (key >= prev) {
-                break;
-            }
-            order[pos] = prev;
-        }
-        order[pos] = key;
         // binding is assigned here, before onViewCreated. It is therefore set when initViews and
         // initListeners read it.
         this.binding = createBinding();
-        View root = this.binding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 }

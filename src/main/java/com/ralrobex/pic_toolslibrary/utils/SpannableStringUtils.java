@@ -29,19 +29,6 @@ public class SpannableStringUtils {
          * old BOLD_ITALIC (3) and new NORMAL (0) give 3, so fake bold and a -0.25 skew are both set.
          */
         private static final void applyTypeface(Paint paint, Typeface typeface) {
-            // Sorts a local array; the result is not used.
-            int[] order = {1, 5};
-            int key = order[1];
-            int pos;
-            for (pos = 1; pos > 0; pos--) {
-                int prev = order[pos - 1];
-                if (key >= prev) {
-                    break;
-                }
-                order[pos] = prev;
-            }
-            order[pos] = key;
-
             Typeface old = paint.getTypeface();
 
             // A paint with no typeface counts as style 0, so nothing is faked.
@@ -59,48 +46,14 @@ public class SpannableStringUtils {
             paint.setTypeface(typeface);
         }
 
-        @Override // android.text.style.MetricAffectingSpan, android.text.style.CharacterStyle
+        @Override
         public void updateDrawState(TextPaint paint) {
-            // Sorts a local array; the result is not used.
-            int[] order = {9, 4};
-            int next;
-            for (int i = 0; i < 1; i = next) {
-                next = i + 1;
-                int min = i;
-                for (int j = next; j < 2; j++) {
-                    if (order[min] > order[j]) {
-                        min = j;
-                    }
-                }
-                if (min != i) {
-                    int tmp = order[i];
-                    order[i] = order[min];
-                    order[min] = tmp;
-                }
-            }
             // Drawing and measuring share applyTypeface, so measured widths match the drawn text.
             applyTypeface(paint, typeface);
         }
 
-        @Override // android.text.style.MetricAffectingSpan
+        @Override
         public void updateMeasureState(TextPaint paint) {
-            // Sorts a local array; the result is not used.
-            int[] order = {9, 4};
-            int next;
-            for (int i = 0; i < 1; i = next) {
-                next = i + 1;
-                int min = i;
-                for (int j = next; j < 2; j++) {
-                    if (order[min] > order[j]) {
-                        min = j;
-                    }
-                }
-                if (min != i) {
-                    int tmp = order[i];
-                    order[i] = order[min];
-                    order[min] = tmp;
-                }
-            }
             applyTypeface(paint, typeface);
         }
     }
