@@ -22,8 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.ralrobex.pic_toolslibrary.utils.BitmapUtil;
-import com.ralrobex.pic_toolslibrary.utils.DebounceAction;
 import com.ralrobex.pic_toolslibrary.utils.DialogUtil;
+import com.ralrobex.pic_toolslibrary.utils.DoubleTapAction;
 import com.ralrobex.pic_toolslibrary.utils.PermissionHelper;
 import com.ralrobex.pic_toolslibrary.utils.SelectView;
 
@@ -75,11 +75,11 @@ public class PICColorActivity extends AppCompatActivity {
     private String emptyValueX = "无";
     private String emptyValueY = "无";
 
-    private boolean zoomEnabled = true;
+    private boolean pickMode = true;
 
     private int touchState = 0;
 
-    DebounceAction fitHelper;
+    DoubleTapAction doubleTapFit;
     View menuView;
 
     /**
@@ -159,7 +159,7 @@ public class PICColorActivity extends AppCompatActivity {
         });
     }
 
-    public void copy(View vew) {
+    public void copy(View view) {
         // Copies whatever hexView currently shows, which is the prompt or out-of-range text until
         // a pixel inside the image has been picked.
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -203,9 +203,8 @@ public class PICColorActivity extends AppCompatActivity {
         imageView.setImageBitmap(null);
         hexView.setText(getString(R.string.please_select_pic));
 
-        // Runs fitImageToScreen when the debounce helper fires; onTouchZoom checks it on every
-        // ACTION_DOWN.
-        fitHelper = new DebounceAction() {
+        // Runs fitImageToScreen on a double tap; onTouchZoom checks it on every ACTION_DOWN.
+        doubleTapFit = new DoubleTapAction() {
             @Override
             protected void onAction() {
                 fitImageToScreen();
@@ -282,9 +281,9 @@ public class PICColorActivity extends AppCompatActivity {
         if (bitmap == null) {
             hexView.setText(getString(R.string.change_pic));
         } else {
-            // zoomEnabled == true routes to picking and false to zooming; suo() flips it and swaps
-            // the button label.
-            if (zoomEnabled) {
+            // pickMode routes to picking, otherwise to zooming; suo() flips it and swaps the button
+            // label.
+            if (pickMode) {
                 // 选择放大图片并选择区域
                 onTouchPick(event);
             } else {
@@ -301,16 +300,16 @@ public class PICColorActivity extends AppCompatActivity {
      * layout maths then uses the full screen height.
      */
     public float getStatusBarHeight(Activity activity) {
-        float a = 0;
+        float height = 0;
         try {
-            Class<?> demo = Class.forName("com.android.internal.R$dimen");
-            Object obj = demo.newInstance();
-            int i = Integer.parseInt(demo.getField("status_bar_height").get(obj).toString());
-            a = activity.getResources().getDimensionPixelSize(i);//状态栏高度
+            Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+            Object dimens = dimenClass.newInstance();
+            int resId = Integer.parseInt(dimenClass.getField("status_bar_height").get(dimens).toString());
+            height = activity.getResources().getDimensionPixelSize(resId);//状态栏高度
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return a;
+        return height;
     }
 
 
@@ -323,7 +322,7 @@ public class PICColorActivity extends AppCompatActivity {
             case MotionEvent.ACTION_DOWN:
                 // When tryTrigger() returns true, this down event starts no drag and touchState is
                 // left unchanged.
-                if (fitHelper.tryTrigger()) break;
+                if (doubleTapFit.tryTrigger()) break;
                 touchState = 1;
                 savedMatrix.set(imageView.getImageMatrix());
                 startPoint.set(event.getX(), event.getY());
@@ -393,8 +392,8 @@ public class PICColorActivity extends AppCompatActivity {
         imageMatrix.getValues(mValues);
         // Inverts imageMatrix using scale mValues[0] on both axes, which assumes uniform scale and
         // no rotation. Example: translateX 100, scale 2, marker x 300 gives image x 100.
-        imagePoint.set((selectView.get_x() - mValues[2]) / mValues[0], (selectView.get_y() - mValues[5]) / mValues[0]);
-        updatePickInfo((int) selectView.get_x(), (int) selectView.get_y(), (int) imagePoint.x, (int) imagePoint.y);
+        imagePoint.set((selectView.getMarkerX() - mValues[2]) / mValues[0], (selectView.getMarkerY() - mValues[5]) / mValues[0]);
+        updatePickInfo((int) selectView.getMarkerX(), (int) selectView.getMarkerY(), (int) imagePoint.x, (int) imagePoint.y);
     }
 
     public void fitImageToScreen() {
@@ -422,13 +421,13 @@ public class PICColorActivity extends AppCompatActivity {
     public void suo(View view) {
         // Entering zoom mode hides the colour card and marker; returning to pick mode shows them
         // again.
-        if (zoomEnabled) {
-            zoomEnabled = false;
+        if (pickMode) {
+            pickMode = false;
             lockButton.setText(getString(R.string.get_color));
             cardView.setVisibility(View.GONE);
             selectView.setVisibility(View.GONE);
         } else {
-            zoomEnabled = true;
+            pickMode = true;
             lockButton.setText(getString(R.string.zoom_pic));
             cardView.setVisibility(View.VISIBLE);
             selectView.setVisibility(View.VISIBLE);

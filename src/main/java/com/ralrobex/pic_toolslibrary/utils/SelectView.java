@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The colour picker's marker: a ring with a cross at (get_x, get_y), in the coordinates of the picture view it
+ * The colour picker's marker: a ring with a cross at (getMarkerX, getMarkerY), in the coordinates of the picture view it
  * lies over. It starts in the middle and is dragged by moveBy.
  */
 public class SelectView extends View {
@@ -47,12 +47,12 @@ public class SelectView extends View {
         invalidate();
     }
 
-    public float get_x() {
+    public float getMarkerX() {
         place();
         return x;
     }
 
-    public float get_y() {
+    public float getMarkerY() {
         place();
         return y;
     }
