@@ -263,8 +263,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
                 .setMessage("是否删除图片?")
                 .setPositiveButton("删除", (dialog, which) -> removeImage(position, dialog, which))
                 .setNegativeButton("取消", null);
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     // 点击添加图片按钮
@@ -289,12 +288,10 @@ public class ImageToPdfActivity extends AppCompatActivity {
                 // through getData instead.
                 int count = data.getClipData().getItemCount();
                 for (int i = 0; i < count; i++) {
-                    android.net.Uri imageUri = data.getClipData().getItemAt(i).getUri();
-                    selectedImages.add(imageUri);
+                    selectedImages.add(data.getClipData().getItemAt(i).getUri());
                 }
             } else if (data.getData() != null) {
-                android.net.Uri imageUri = data.getData();
-                selectedImages.add(imageUri);
+                selectedImages.add(data.getData());
             }
 
             // 通知适配器更新
@@ -318,7 +315,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
         // 重点标出沉浸式
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();
         // 初始化空布局
-        emptyLayout = (LinearLayout) findViewById(R.id.empty_img_layout);
+        emptyLayout = findViewById(R.id.empty_img_layout);
         // 初始化 GridView
         gridView = findViewById(R.id.gridView);
         // The adapter and the activity share the one selectedImages list.
@@ -332,7 +329,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
         gridView.setOnItemClickListener(this::confirmRemoveImage);
 
         // 设置按钮点击事件
-        TextView convertButton = (TextView) findViewById(R.id.convertButton);
+        TextView convertButton = findViewById(R.id.convertButton);
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +346,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
         });
 
         // 添加图片按钮的点击事件
-        TextView addImageButton = (TextView) findViewById(R.id.addimg1);
+        TextView addImageButton = findViewById(R.id.addimg1);
         addImageButton.setOnClickListener(this::onAddImageClick);
         // 设置点击事件
         findViewById(R.id.title_back_img).setOnClickListener(new View.OnClickListener() {

@@ -80,11 +80,11 @@ public class PdfCompressActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 100 is the request code used when starting the document picker.
-        if (i == 100 && i2 == RESULT_OK && intent != null) {
-            pdfUri = intent.getData();
+        if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
+            pdfUri = data.getData();
             loadPdf(pdfUri);
             // Once a PDF is loaded, the placeholder is hidden.
             emptyLayout.setVisibility(View.GONE);
@@ -98,10 +98,10 @@ public class PdfCompressActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pdf_compress);
         //重点标出沉浸式
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(android.R.color.white).statusBarDarkFont(true).autoDarkModeEnable(true).init();
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        compressButton =  (TextView) findViewById(R.id.btn_compress_pdf);
-        addButton =  (TextView) findViewById(R.id.btn_add_pdf);
-        emptyLayout = (LinearLayout) findViewById(R.id.empty_pdf_layout);
+        pdfView = findViewById(R.id.pdfView);
+        compressButton = findViewById(R.id.btn_compress_pdf);
+        addButton = findViewById(R.id.btn_add_pdf);
+        emptyLayout = findViewById(R.id.empty_pdf_layout);
         // 设置点击事件
         findViewById(R.id.title_back_img).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class PdfCompressActivity extends AppCompatActivity {
                                         ByteArrayOutputStream compressedBytes = new ByteArrayOutputStream();
                                         // JPEG at quality 50 cuts the size further, on top of
                                         // halving the dimensions.
-                                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, (int) 50f, compressedBytes);
+                                        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 50, compressedBytes);
 
                                         // The stream's data is replaced in place as JPEG bytes
                                         // (DCTDecode, not re-compressed) of the new size, and the

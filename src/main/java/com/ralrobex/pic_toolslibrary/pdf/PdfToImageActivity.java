@@ -154,12 +154,12 @@ public class PdfToImageActivity extends AppCompatActivity {
     }
 
     /**
-     * If the stored isGetFilePremiss flag is true and the write-permission check does not return
-     * 0, this only points the user to settings. Otherwise PermissionHelper asks for permission,
+     * If the stored isGetFilePremiss flag is true and the write permission is not granted, this
+     * only points the user to settings. Otherwise PermissionHelper asks for permission,
      * and its callback opens the picker.
      */
     private void onSelectPdfClick(View view) {
-        if (PreferenceProperty.AppInitializer.getPreferences().getBoolean("isGetFilePremiss", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+        if (PreferenceProperty.AppInitializer.getPreferences().getBoolean("isGetFilePremiss", false) && androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "获取本地文件权限被拒绝，请到设置页面开启权限", Toast.LENGTH_LONG).show();
             return;
         }

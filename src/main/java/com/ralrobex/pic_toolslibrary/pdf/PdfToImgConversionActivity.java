@@ -2,7 +2,6 @@ package com.ralrobex.pic_toolslibrary.pdf;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,28 +20,28 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class PdfToImgConversionActivity extends AppCompatActivity {
 
-    private static final void onBackClicked(PdfToImgConversionActivity pdfToImgConversionActivity, View view) {
-        pdfToImgConversionActivity.finish();
+    private static final void onBackClicked(PdfToImgConversionActivity activity, View view) {
+        activity.finish();
     }
 
     /**
      * Titles by position: 0 is image to PDF and 1 is PDF to images. Any other position gets a null
      * title, so a third adapter page would show no text.
      */
-    private static final void configureTab(TabLayout.Tab tab, int i) {
-        String str;
-        switch (i) {
+    private static final void configureTab(TabLayout.Tab tab, int position) {
+        String title;
+        switch (position) {
             case 0:
-                str = "图片转pdf";
+                title = "图片转pdf";
                 break;
             case 1:
-                str = "Pdf转图片";
+                title = "Pdf转图片";
                 break;
             default:
-                str = null;
+                title = null;
                 break;
         }
-        tab.setText(str);
+        tab.setText(title);
     }
 
     @Override
@@ -52,21 +51,19 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
         ImmersionBar.with(this)
                 .fullScreen(true)
                 .init();
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
-        ((ImageView) findViewById(R.id.image_back)).setOnClickListener(new View.OnClickListener() {
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        ViewPager2 viewPager = findViewById(R.id.viewPager);
+        findViewById(R.id.image_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PdfToImgConversionActivity.onBackClicked(PdfToImgConversionActivity.this, view);
             }
         });
-        TabLayout.Tab currentTab = tabLayout.getTabAt(0);
-        tabLayout.selectTab(currentTab);
+        tabLayout.selectTab(tabLayout.getTabAt(0));
         // The adapter is set before the mediator is created, so the mediator sees the pages when
         // the tabs are built.
         viewPager.setAdapter(new PdfConversionPagerAdapter(this));
-        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, (tab, i) -> configureTab(tab, i));
-        mediator.attach();
+        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> configureTab(tab, position)).attach();
     }
 
     protected void onDestroy() {

@@ -21,8 +21,7 @@ class PermissionResultCallback implements PermissionHelper.Companion.PermissionC
 
     @Override
     public void onDenied() {
-        PdfToImageActivity pdfToImageActivity = activity;
-        Toast.makeText(pdfToImageActivity, pdfToImageActivity.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, activity.getString(R.string.please_examine_premiss), Toast.LENGTH_SHORT).show();
     }
 
     @Override
