@@ -3,8 +3,6 @@ package com.ralrobex.pic_toolslibrary;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Holds the app name and version as static strings read through the static getters or the shared
  * accessor.
@@ -16,12 +14,6 @@ public abstract class AppInfo
      */
     public static final class AppInfoAccessor
     {
-        public AppInfoAccessor(DefaultConstructorMarker marker)
-        {
-            // The marker argument is ignored; this only reaches the private constructor.
-            this();
-        }
-
         public final String getAppName()
         {
             return AppInfo.getAppName();
@@ -38,7 +30,7 @@ public abstract class AppInfo
     }
 
 
-    public static final AppInfoAccessor accessor = new AppInfoAccessor(null);
+    public static final AppInfoAccessor accessor = new AppInfoAccessor();
 
     private static String appName = "";
     private static String appVersion = "";

@@ -33,12 +33,9 @@ public final class CaptureScanActivity extends  AppCompatActivity{
         // The manager is built around barcodeView, so the view must exist before
         // initializeFromIntent and decode run.
         this.capture = new CaptureManager(this, this.barcodeView);
-        CaptureManager capture = this.capture;
-        capture.initializeFromIntent(this.getIntent(), savedInstanceState);
-        CaptureManager capture2 = this.capture;
-        capture2.decode();
-        View view = this.findViewById(R.id.scan_parent_layout);
-        ((FrameLayout)view).addView(this.barcodeView);
+        this.capture.initializeFromIntent(this.getIntent(), savedInstanceState);
+        this.capture.decode();
+        ((FrameLayout) this.findViewById(R.id.scan_parent_layout)).addView(this.barcodeView);
         // Tapping captureIv only finishes the activity.
         this.findViewById(R.id.captureIv).setOnClickListener(v -> finishOnClick(this, v));
     }
@@ -54,9 +51,8 @@ public final class CaptureScanActivity extends  AppCompatActivity{
 
     @Override
     public boolean onKeyDown( int keyCode,  KeyEvent event) {
-        DecoratedBarcodeView barcodeView = this.barcodeView;
         // Keys the barcode view consumes stop here; the rest fall through to default handling.
-        return barcodeView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+        return this.barcodeView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.ralrobex.pic_toolslibrary;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,8 +41,8 @@ public final class PicFeedBackActivity extends AppCompatActivity {
      * shown.
      */
     private final void showSubmitSuccess() {
-        ((LinearLayout) findViewById(R.id.feed_back_layout_1)).setVisibility(View.GONE);
-        ((LinearLayout) findViewById(R.id.feed_back_layout_2)).setVisibility(View.VISIBLE);
+        findViewById(R.id.feed_back_layout_1).setVisibility(View.GONE);
+        findViewById(R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
     }
 
     @Override

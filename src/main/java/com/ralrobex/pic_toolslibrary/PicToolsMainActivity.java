@@ -38,8 +38,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
      * Returns null until onCreate has inflated the binding.
      */
     private final ActivityPicToolsMainBinding getBinding() {
-        ActivityPicToolsMainBinding binding = this.binding;
-        return binding;
+        return this.binding;
     }
 
     private static final void openSettings(PicToolsMainActivity activity, View view) {
@@ -85,8 +84,7 @@ public final class PicToolsMainActivity extends AppCompatActivity {
         // with non-empty contents is shown in a dialog; others are ignored.
         IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null && !TextUtils.isEmpty(scanResult.getContents())) {
-            String stringResult = scanResult.getContents();
-            DialogUtil.showMessage(this, getString(R.string.tips_txt), stringResult);
+            DialogUtil.showMessage(this, getString(R.string.tips_txt), scanResult.getContents());
         }
     }
 

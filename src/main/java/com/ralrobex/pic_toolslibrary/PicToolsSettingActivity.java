@@ -50,8 +50,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     }
 
     private final ActivityPicToolsSettingBinding getBinding() {
-        ActivityPicToolsSettingBinding binding = this.binding;
-        return binding;
+        return this.binding;
     }
 
     private final boolean isPushEnabled() {

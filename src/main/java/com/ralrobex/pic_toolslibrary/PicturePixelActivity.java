@@ -147,9 +147,7 @@ public class PicturePixelActivity extends AppCompatActivity
 				return null;
 			}
 		}
-		File f = new File(dir, sourceFile.getName());
-		
-		return f;
+		return new File(dir, sourceFile.getName());
 	}
 	
 	private boolean converted = false;
@@ -283,7 +281,7 @@ public class PicturePixelActivity extends AppCompatActivity
                 if (bitmap == null) {
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 } else  {
-                    binding. img.setImageBitmap(bitmap);
+                    binding.img.setImageBitmap(bitmap);
                 }
 				
 				

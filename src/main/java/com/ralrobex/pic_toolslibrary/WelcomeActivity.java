@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 public final class WelcomeActivity extends AppCompatActivity {
 
     // Property reference handed to the preference delegate
-    static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))};
+    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))};
     private ActivityWelcomeBinding binding;
 
     /**
@@ -77,11 +77,11 @@ public final class WelcomeActivity extends AppCompatActivity {
     }
 
     private boolean isFirstRun() {
-        return (Boolean) firstRunPrefs.getValue(this, $$delegatedProperties[0]);
+        return (Boolean) firstRunPrefs.getValue(this, delegatedProperties[0]);
     }
 
     private void setFirstRun(boolean firstRun) {
-        firstRunPrefs.setValue(this, $$delegatedProperties[0], firstRun);
+        firstRunPrefs.setValue(this, delegatedProperties[0], firstRun);
     }
 
     @Override

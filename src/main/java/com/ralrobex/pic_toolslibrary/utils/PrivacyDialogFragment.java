@@ -41,7 +41,7 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
             ((TextView) widget).setHighlightColor(PrivacyDialogFragment.this.getResources().getColor(android.R.color.transparent));
         }
 
-        @Override // android.text.style.ClickableSpan
+        @Override
         public void updateDrawState(TextPaint ds) {
             // The underline is removed. The link color comes from the foreground color set in
             // initViews.
@@ -124,8 +124,7 @@ public final class PrivacyDialogFragment extends BaseDialogFragment<PrivacyDialo
 
     @Override
     public PrivacyDialogBinding createBinding() {
-        PrivacyDialogBinding viewBinding = PrivacyDialogBinding.inflate(getLayoutInflater());
-        return viewBinding;
+        return PrivacyDialogBinding.inflate(getLayoutInflater());
     }
 
     /**
