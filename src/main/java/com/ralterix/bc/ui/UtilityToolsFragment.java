@@ -285,7 +285,7 @@ public final class UtilityToolsFragment extends Fragment {
                             ComposerKt.traceEventStart(-661073957, bodyChanged, -1,
                                     "com.ralterix.bc.ui.UtilityToolsFragment.UtilityToolsScreen.<anonymous> (UtilityToolsFragment.kt:75)");
                         }
-                        // Of paddingValues only d() is read, placed as PaddingKt.m's second value;
+                        // Of paddingValues only calculateTopPadding() is read, placed as padding's second value;
                         // the other sides come from the fixed paddings below.
                         Modifier listModifier = ComposeInterop.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F, ComposeInterop.calculateTopPadding(paddingValues), 0.0F, 0.0F);
                         // sidePaddingDp sets both the list's left/right padding and the last of
@@ -294,7 +294,6 @@ public final class UtilityToolsFragment extends Fragment {
                         Modifier paddedList = ComposeInterop.padding(listModifier, ComposeInterop.dp(sidePaddingDp), 0.0F);
                         PaddingValues contentPadding = ComposeInterop.PaddingValues(0.0F, 0.0F, 0.0F, ComposeInterop.dp(sidePaddingDp));
                         UtilityToolsFragment fragment = UtilityToolsFragment.this;
-                        int flags = screenFlags;
                         // A new builder is made only when the slot read by bodyComposer.rememberedValue() is
                         // empty or invalid is true; otherwise the stored one is reused. It keeps
                         // the flags it was built with, so a later screenFlags value reaches
@@ -303,7 +302,7 @@ public final class UtilityToolsFragment extends Fragment {
                         boolean invalid = bodyComposer.changed(fragment);
                         Object listContent = bodyComposer.rememberedValue();
                         if (invalid || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new ToolsLazyListBuilder(fragment, flags);
+                            listContent = new ToolsLazyListBuilder(fragment, screenFlags);
                             bodyComposer.updateRememberedValue(listContent);
                         }
                         // Closes the group opened by bodyComposer.startReplaceableGroup(1157296644). The two calls
@@ -369,8 +368,8 @@ public final class UtilityToolsFragment extends Fragment {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width and a fixed height of 50, with statusBarsPadding applied between those two.
             Modifier barModifier = ComposeInterop.height(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ComposeInterop.dp(50));
-            // Box layout opened here. Each composer.e is closed by one composer.N and composer.s
-            // by composer.O, in reverse order at the end (N, O, N, N). Adding or removing a nested
+            // Box layout opened here. Each startReplaceableGroup is closed by one endReplaceableGroup
+            // and startReusableNode by endNode, in reverse order at the end. Adding or removing a nested
             // layout must keep these counts matched. Every layout block in this class follows the
             // same rule.
             composer.startReplaceableGroup(733328855);
@@ -1311,7 +1310,7 @@ public final class UtilityToolsFragment extends Fragment {
                 ComposerKt.traceEventStart(1472410472, dirty, -1,
                         "com.ralterix.bc.ui.UtilityToolsFragment.ImageProcessingList (UtilityToolsFragment.kt:337)");
             }
-            Iterable tools = CollectionsKt.listOf(new ImageToolItem[]{
+            Iterable<ImageToolItem> tools = CollectionsKt.listOf(new ImageToolItem[]{
                     new ImageToolItem("马赛克", "快速生成四宫格拼图", R.drawable.ic_mosaic),
                     new ImageToolItem("图像动漫化", "照片一键转换成动漫画风", R.drawable.ic_anime),
                     new ImageToolItem("特效图", "叠加创意特效丰富画面", R.drawable.ic_effect),
@@ -1348,10 +1347,10 @@ public final class UtilityToolsFragment extends Fragment {
             columnContent.invoke(ComposeInterop.boxSkippableUpdater(ComposeInterop.skippableUpdater(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // The loop has its own group, closed by the first composer.N after it, so a changing
+            // The loop has its own group, closed by the first endReplaceableGroup after it, so a changing
             // row count stays contained within it.
             composer.startReplaceableGroup(428160695);
-            for (ImageToolItem tool : (Iterable<ImageToolItem>) tools) {
+            for (ImageToolItem tool : tools) {
                 // Moves the receiver state to slot 1, where ImageToolItemRow keeps this. Slot 0
                 // (the tool) is left 0, so each row compares its item. Example: dirty 4 gives 32.
                 ImageToolItemRow(tool, composer, dirty << 3 & 0x70);
