@@ -2,7 +2,6 @@ package com.ralterix.bc.ui;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.pic_toolslibrary.PCCompressActivity;
@@ -33,8 +32,6 @@ final class ToolClickHandler extends Lambda implements Function0 {
 
     public final void handleClick() {
         String name = tool.getName();
-        Fragment fragment;
-        Intent intent;
         NewCameraMagnifygActivity.Companion launcher;
         FragmentActivity activity;
         int mode;
@@ -46,33 +43,25 @@ final class ToolClickHandler extends Lambda implements Function0 {
                 launcher = NewCameraMagnifygActivity.Companion;
                 activity = owner.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                mode = 10;
+                mode = NewCameraMagnifygActivity.MODE_ANIME;
                 break;
             case "特效图":
-                fragment = owner;
-                intent = new Intent(owner.requireActivity(), PictureLowPolyActivity.class);
-                fragment.startActivity(intent);
+                owner.startActivity(new Intent(owner.requireActivity(), PictureLowPolyActivity.class));
                 return;
             case "马赛克":
-                fragment = owner;
-                intent = new Intent(owner.requireActivity(), PicturePixelActivity.class);
-                fragment.startActivity(intent);
+                owner.startActivity(new Intent(owner.requireActivity(), PicturePixelActivity.class));
                 return;
             case "图片压缩":
-                fragment = owner;
-                intent = new Intent(owner.requireActivity(), PCCompressActivity.class);
-                fragment.startActivity(intent);
+                owner.startActivity(new Intent(owner.requireActivity(), PCCompressActivity.class));
                 return;
             case "文字识别":
                 launcher = NewCameraMagnifygActivity.Companion;
                 activity = owner.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                mode = 5;
+                mode = NewCameraMagnifygActivity.MODE_TEXT;
                 break;
             case "添加水印":
-                fragment = owner;
-                intent = new Intent(owner.requireActivity(), ToolsWaterMarkActivity.class);
-                fragment.startActivity(intent);
+                owner.startActivity(new Intent(owner.requireActivity(), ToolsWaterMarkActivity.class));
                 return;
             default:
                 return;
