@@ -1,8 +1,11 @@
 package com.ralterix.bc.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -43,7 +46,7 @@ import tips.DialogHelper;
  * "two".
  */
 public final class PictureGridComposeActivity extends ComponentActivity {
-   public static final PictureGridComposeActivity.Companion Companion = new PictureGridComposeActivity.Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    public static final int gridSpan = 8;
    /**
     * Both flags persist across launches. Together they decide whether a pick tap shows the
@@ -57,7 +60,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     * Index 0 backs hasGetPermission and index 1 backs hasRefusePermission. The accessors below
     * depend on this order.
     */
-   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)), (KProperty)Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
+   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
 
    public PictureGridComposeActivity() {
       // Registered in the constructor because result launchers must be registered before the
@@ -65,9 +68,8 @@ public final class PictureGridComposeActivity extends ComponentActivity {
       ActivityResultLauncher<Intent> launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
          @Override
          public final void onActivityResult(ActivityResult result) {
-            // -1 is RESULT_OK. A cancelled pick, or a result without a URI, is ignored without
-            // feedback.
-            if (result.getResultCode() == -1) {
+            // A cancelled pick, or a result without a URI, is ignored without feedback.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                Intent data = result.getData();
                Uri uri;
                if (data != null) {
@@ -88,7 +90,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
                      }
                   } catch (Exception e) {
                      e.printStackTrace();
-                     Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"图片加载失败", 0).show();
+                     Toast.makeText(PictureGridComposeActivity.this, "图片加载失败", Toast.LENGTH_SHORT).show();
                   }
 
                }
@@ -121,7 +123,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
 
    private final void openGallery() {
       // The picked image URI comes back through pickImageLauncher.
-      Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+      Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
       this.pickImageLauncher.launch(intent);
    }
 
@@ -132,14 +134,14 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     */
    private final void checkStoragePermission() {
       // Once refused, access can only be granted again from the system settings
-      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
-         Toast.makeText((Context)this, (CharSequence)"用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+         Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show();
       } else if (this.getHasGetPermission()) {
          this.openGallery();
       } else {
          // The notice's duration is 60000, so both dialog buttons dismiss it explicitly.
-         DialogHelper.Companion.create((Context)this, 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(-65536).show();
-         PrivacyDialog dialog = new PrivacyDialog((Context)this, R.style.water_dialog);
+         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(Color.RED).show();
+         PrivacyDialog dialog = new PrivacyDialog(this, R.style.water_dialog);
          dialog.setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
          dialog.show();
          PrivacyDialog.PrivacyDialogListener listener = new PrivacyDialog.PrivacyDialogListener() {
@@ -149,7 +151,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
                // From now on checkStoragePermission only shows the settings toast until storage is
                // granted. Only the grant callback clears this flag.
                PictureGridComposeActivity.this.setHasRefusePermission(true);
-               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
+               Toast.makeText(PictureGridComposeActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -168,7 +170,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     * gallery. When allGranted is false the success path leaves the flags unchanged.
     */
    private final void requestReadWritePermissions() {
-      XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
+      XXPermissions.with(this).permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
          @Override
          public void onGranted(List permissions, boolean allGranted) {
             Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -176,7 +178,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
                PictureGridComposeActivity.this.setHasGetPermission(true);
                // Clears any earlier refusal so the next tap goes straight to the gallery.
                PictureGridComposeActivity.this.setHasRefusePermission(false);
-               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"权限获取成功", 0).show();
+               Toast.makeText(PictureGridComposeActivity.this, "权限获取成功", Toast.LENGTH_SHORT).show();
                PictureGridComposeActivity.this.openGallery();
             }
 
@@ -189,10 +191,10 @@ public final class PictureGridComposeActivity extends ComponentActivity {
             PictureGridComposeActivity.this.setHasRefusePermission(true);
             PictureGridComposeActivity.this.setHasGetPermission(false);
             if (doNotAskAgain) {
-               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"被永久拒绝授权，请手动授予权限！", 0).show();
+               Toast.makeText(PictureGridComposeActivity.this, "被永久拒绝授权，请手动授予权限！", Toast.LENGTH_SHORT).show();
                XXPermissions.startPermissionActivity(PictureGridComposeActivity.this, permissions);
             } else {
-               Toast.makeText((Context)PictureGridComposeActivity.this, (CharSequence)"没有存储权限授权，无法选择图片！", 0).show();
+               Toast.makeText(PictureGridComposeActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
             }
 
          }
@@ -212,7 +214,7 @@ public final class PictureGridComposeActivity extends ComponentActivity {
          gridType = extra;
       }
 
-      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(995504804, true, (Function2)(new PictureGridContent(gridType, this))));
+      ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(995504804, true, new PictureGridContent(gridType, this)));
    }
 
    /**
