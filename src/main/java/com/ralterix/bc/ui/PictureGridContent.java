@@ -14,34 +14,34 @@ import kotlin.jvm.internal.Lambda;
  * grid type and activity down unchanged.
  */
 final class PictureGridContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-   private final String $gridType;
-   private final PictureGridComposeActivity $activity;
+   private final String gridType;
+   private final PictureGridComposeActivity activity;
 
-   PictureGridContent(String $gridType, PictureGridComposeActivity $activity) {
+   PictureGridContent(String gridType, PictureGridComposeActivity activity) {
       super(2);
-      this.$gridType = $gridType;
-      this.$activity = $activity;
+      this.gridType = gridType;
+      this.activity = activity;
    }
 
    @Override
-   public final Unit invoke(Composer $composer, Integer $changed) {
+   public final Unit invoke(Composer composer, Integer changed) {
       // Skip this group when the composer reports the inputs unchanged
-      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             // The trace key matches the group key that onCreate passes to
             // composableLambdaInstance.
-            ComposerKt.traceEventStart(995504804, $changed, -1, "com.ralterix.bc.ui.PictureGridComposeActivity.onCreate.<anonymous> (PictureGridComposeActivity.kt:92)");
+            ComposerKt.traceEventStart(995504804, changed, -1, "com.ralterix.bc.ui.PictureGridComposeActivity.onCreate.<anonymous> (PictureGridComposeActivity.kt:92)");
          }
 
          // The inner lambda's key -598011272 must stay equal to the trace key used inside
          // PictureGridScreenContent.
-         MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -598011272, true, (Function2)(new PictureGridScreenContent(this.$gridType, this.$activity))), $composer, 3072, 7);
+         MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -598011272, true, new PictureGridScreenContent(this.gridType, this.activity)), composer, 3072, 7);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

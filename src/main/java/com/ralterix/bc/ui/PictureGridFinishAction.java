@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Back action of the grid screen. It finishes PictureGridComposeActivity.
  */
 final class PictureGridFinishAction extends Lambda<Unit> implements Function0<Unit> {
-   private final PictureGridComposeActivity $activity;
+   private final PictureGridComposeActivity activity;
 
-   PictureGridFinishAction(PictureGridComposeActivity $receiver) {
+   PictureGridFinishAction(PictureGridComposeActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      this.$activity.finish();
+      this.activity.finish();
       return Unit.INSTANCE;
    }
 }

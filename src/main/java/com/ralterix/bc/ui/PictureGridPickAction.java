@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Pick action. The gallery opens only once storage access is recorded as granted.
  */
 final class PictureGridPickAction extends Lambda<Unit> implements Function0<Unit> {
-   private final PictureGridComposeActivity $activity;
+   private final PictureGridComposeActivity activity;
 
-   PictureGridPickAction(PictureGridComposeActivity $receiver) {
+   PictureGridPickAction(PictureGridComposeActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      PictureGridComposeActivity.access$checkStoragePermission(this.$activity);
+      PictureGridComposeActivity.access$checkStoragePermission(this.activity);
       return Unit.INSTANCE;
    }
 }

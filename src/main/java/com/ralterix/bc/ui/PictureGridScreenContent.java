@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,32 +14,32 @@ import app.clockin.picture.PictureGridUiKt;
  * activity and a pick action that starts the permission check.
  */
 final class PictureGridScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-   private final String $gridType;
-   private final PictureGridComposeActivity $activity;
+   private final String gridType;
+   private final PictureGridComposeActivity activity;
 
-   PictureGridScreenContent(String $gridType, PictureGridComposeActivity $activity) {
+   PictureGridScreenContent(String gridType, PictureGridComposeActivity activity) {
       super(2);
-      this.$gridType = $gridType;
-      this.$activity = $activity;
+      this.gridType = gridType;
+      this.activity = activity;
    }
 
    @Override
-   public final Unit invoke(Composer $composer, Integer $changed) {
+   public final Unit invoke(Composer composer, Integer changed) {
       // Skip this group when the composer reports the inputs unchanged
-      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             // The key matches the composableLambda key created in PictureGridContent.
-            ComposerKt.traceEventStart(-598011272, $changed, -1, "com.ralterix.bc.ui.PictureGridComposeActivity.onCreate.<anonymous>.<anonymous> (PictureGridComposeActivity.kt:93)");
+            ComposerKt.traceEventStart(-598011272, changed, -1, "com.ralterix.bc.ui.PictureGridComposeActivity.onCreate.<anonymous>.<anonymous> (PictureGridComposeActivity.kt:93)");
          }
 
          // New action objects are built on each recomposition. They capture only the activity.
-         PictureGridUiKt.PictureGridScreen(this.$gridType, (Function0)(new PictureGridFinishAction(this.$activity)), (Function0)(new PictureGridPickAction(this.$activity)), $composer, 0);
+         PictureGridUiKt.PictureGridScreen(this.gridType, new PictureGridFinishAction(this.activity), new PictureGridPickAction(this.activity), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
 
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
