@@ -1,5 +1,6 @@
 package com.ralterix.bc.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -12,8 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,19 +37,18 @@ public final class CameraSettingActivity extends ComponentActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ImmersionBar.with(this).fullScreen(true).statusBarDarkFont(true).init();
-      // Mode 0 is MODE_PRIVATE. The field must be set before setContent, because the first
-      // composition reads it.
-      SharedPreferences preferences = this.getSharedPreferences("myPreferences", 0);
+      // The field must be set before setContent, because the first composition reads it.
+      SharedPreferences preferences = this.getSharedPreferences("myPreferences", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
       this.sharedPreferences = preferences;
-      ComponentActivityKt.setContent(this, null, (Function2)ComposableLambdaKt.composableLambdaInstance(36721776, true, (Function2)(new Function2<Composer, Integer, Unit>() {
+      ComponentActivityKt.setContent(this, null, (Function2)ComposableLambdaKt.composableLambdaInstance(36721776, true, new Function2<Composer, Integer, Unit>() {
          @Override
-         public final Unit invoke(Composer $composer, Integer $changed) {
+         public final Unit invoke(Composer composer, Integer changed) {
             // Skip this group when the composer reports the inputs unchanged
-            if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                if (ComposerKt.isTraceInProgress()) {
                   // The trace key matches the group key given to composableLambdaInstance above.
-                  ComposerKt.traceEventStart(36721776, $changed, -1, "com.ralterix.bc.ui.CameraSettingActivity.onCreate.<anonymous> (CameraSettingActivity.kt:55)");
+                  ComposerKt.traceEventStart(36721776, changed, -1, "com.ralterix.bc.ui.CameraSettingActivity.onCreate.<anonymous> (CameraSettingActivity.kt:55)");
                }
 
                // This is a plain read rather than Compose state, so writing the preference alone
@@ -64,16 +62,16 @@ public final class CameraSettingActivity extends ComponentActivity {
 
                // The five actions go in CameraSettingScreen's order: finish, agreement, privacy,
                // about, feedback. The initial switch value and the toggle callback follow.
-               CameraSettingScreenKt.CameraSettingScreen((Function0)(new SettingFinishAction(CameraSettingActivity.this)), (Function0)(new SettingUserAgreementAction(CameraSettingActivity.this)), (Function0)(new SettingPrivacyAction(CameraSettingActivity.this)), (Function0)(new SettingAboutAction(CameraSettingActivity.this)), (Function0)(new SettingFeedbackAction(CameraSettingActivity.this)), preferences.getBoolean("isSetting", false), (Function1)(new SettingToggleCallback(CameraSettingActivity.this)), $composer, 0);
+               CameraSettingScreenKt.CameraSettingScreen(new SettingFinishAction(CameraSettingActivity.this), new SettingUserAgreementAction(CameraSettingActivity.this), new SettingPrivacyAction(CameraSettingActivity.this), new SettingAboutAction(CameraSettingActivity.this), new SettingFeedbackAction(CameraSettingActivity.this), preferences.getBoolean("isSetting", false), new SettingToggleCallback(CameraSettingActivity.this), composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
-      })));
+      }));
    }
 }

@@ -1,6 +1,5 @@
 package com.ralterix.bc.ui;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.valbelix.setting.AboutToolSetActivity;
@@ -14,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * settings screen.
  */
 final class SettingAboutAction extends Lambda<Unit> implements Function0<Unit> {
-   private final CameraSettingActivity $activity;
+   private final CameraSettingActivity activity;
 
-   SettingAboutAction(CameraSettingActivity $receiver) {
+   SettingAboutAction(CameraSettingActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      this.$activity.startActivity(new Intent((Context)this.$activity, AboutToolSetActivity.class));
+      this.activity.startActivity(new Intent(this.activity, AboutToolSetActivity.class));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package com.ralterix.bc.ui;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.ralrobex.pic_toolslibrary.PicFeedBackActivity;
@@ -14,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * the settings screen.
  */
 final class SettingFeedbackAction extends Lambda<Unit> implements Function0<Unit> {
-   private final CameraSettingActivity $activity;
+   private final CameraSettingActivity activity;
 
-   SettingFeedbackAction(CameraSettingActivity $receiver) {
+   SettingFeedbackAction(CameraSettingActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      this.$activity.startActivity(new Intent((Context)this.$activity, PicFeedBackActivity.class));
+      this.activity.startActivity(new Intent(this.activity, PicFeedBackActivity.class));
       return Unit.INSTANCE;
    }
 }

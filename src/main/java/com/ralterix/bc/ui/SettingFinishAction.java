@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Back action for the settings screen. It finishes CameraSettingActivity.
  */
 final class SettingFinishAction extends Lambda<Unit> implements Function0<Unit> {
-   private final CameraSettingActivity $activity;
+   private final CameraSettingActivity activity;
 
-   SettingFinishAction(CameraSettingActivity $receiver) {
+   SettingFinishAction(CameraSettingActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      this.$activity.finish();
+      this.activity.finish();
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package com.ralterix.bc.ui;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.valbelix.setting.PolicyToolsSetActivity;
@@ -16,23 +15,22 @@ import policy.PolicyTypes;
  * new-task flag is needed.
  */
 final class SettingUserAgreementAction extends Lambda<Unit> implements Function0<Unit> {
-   private final CameraSettingActivity $activity;
+   private final CameraSettingActivity activity;
 
-   SettingUserAgreementAction(CameraSettingActivity $receiver) {
+   SettingUserAgreementAction(CameraSettingActivity activity) {
       super(0);
-      this.$activity = $receiver;
+      this.activity = activity;
    }
 
    @Override
    public final Unit invoke() {
-      Context context = (Context)this.$activity;
-      Intent intent = new Intent((Context)this.$activity, PolicyToolsSetActivity.class);
+      Intent intent = new Intent(this.activity, PolicyToolsSetActivity.class);
       PolicyToolsSetActivity.ExtraKeys keys = PolicyToolsSetActivity.KEYS;
       // The extra keys come from PolicyToolsSetActivity.KEYS, so sender and receiver share one
       // definition. Only the title and PolicyTypes value differ from the privacy action.
       intent.putExtra(keys.titleKey(), "用户协议");
       intent.putExtra(keys.typeKey(), PolicyTypes.USER_AGREEMENT);
-      context.startActivity(intent);
+      this.activity.startActivity(intent);
       return Unit.INSTANCE;
    }
 }
