@@ -52,15 +52,15 @@ public final class PictureGridComposeActivity extends ComponentActivity {
     * Both flags persist across launches. Together they decide whether a pick tap shows the
     * rationale, opens the gallery or only shows the refusal toast.
     */
-   private final PreferenceProperty hasGetPermission$delegate = new PreferenceProperty("isHasStoragePermission", false);
-   private final PreferenceProperty hasRefusePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", false);
+   private final PreferenceProperty hasGetPermissionPref = new PreferenceProperty("isHasStoragePermission", false);
+   private final PreferenceProperty hasRefusePermissionPref = new PreferenceProperty("isRefuseStoragePermission", false);
    private final ActivityResultLauncher<Intent> pickImageLauncher;
    private Function1<Bitmap, Unit> pickCallback;
    /**
     * Index 0 backs hasGetPermission and index 1 backs hasRefusePermission. The accessors below
     * depend on this order.
     */
-   static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
+   static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasGetPermission", "getHasGetPermission()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(PictureGridComposeActivity.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
 
    public PictureGridComposeActivity() {
       // Registered in the constructor because result launchers must be registered before the
@@ -106,19 +106,19 @@ public final class PictureGridComposeActivity extends ComponentActivity {
    }
 
    private final boolean getHasGetPermission() {
-      return ((Boolean)this.hasGetPermission$delegate.getValue(this, $$delegatedProperties[0])).booleanValue();
+      return ((Boolean)this.hasGetPermissionPref.getValue(this, delegatedProperties[0])).booleanValue();
    }
 
    private final void setHasGetPermission(boolean value) {
-      this.hasGetPermission$delegate.setValue(this, $$delegatedProperties[0], value);
+      this.hasGetPermissionPref.setValue(this, delegatedProperties[0], value);
    }
 
    private final boolean getHasRefusePermission() {
-      return ((Boolean)this.hasRefusePermission$delegate.getValue(this, $$delegatedProperties[1])).booleanValue();
+      return ((Boolean)this.hasRefusePermissionPref.getValue(this, delegatedProperties[1])).booleanValue();
    }
 
    private final void setHasRefusePermission(boolean value) {
-      this.hasRefusePermission$delegate.setValue(this, $$delegatedProperties[1], value);
+      this.hasRefusePermissionPref.setValue(this, delegatedProperties[1], value);
    }
 
    private final void openGallery() {
