@@ -68,8 +68,8 @@ class Setting4ToolFragment: BaseFragment() {
     private fun showRevokeConsentDialog() {
         val context=requireContext()
         // The label is read from the app's own package and inserted three times into the message.
-        val data= context.packageManager.getApplicationInfo(context.packageName,0)
-        val appName = context.packageManager.getApplicationLabel(data).toString();
+        val appInfo= context.packageManager.getApplicationInfo(context.packageName,0)
+        val appName = context.packageManager.getApplicationLabel(appInfo).toString();
         AlertDialog.Builder(context)
             .setTitle("温馨提示")
             .setMessage("撤销同意隐私政策及用户协议后，将清空当前所有信息并退出应用。如果您撤回对\"$appName\"隐私政策的同意，我们将会停止收集您的个人信息，并按照法律规定删除应用所收集的个人信息，但其他法律法规对于个人信息保存期限有明确规定的除外。因为\"$appName\"服务的提供依赖于必要的个人信息收集，如您撤销同意，则视为您不同意我们继续向您提供\"$appName\"的服务。确定撤销?")
