@@ -1,7 +1,5 @@
 package app.clockin.picture;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.ralterix.bc.watermark.WatermarkCameraActivity;
 
 import kotlin.Unit;
@@ -29,9 +27,7 @@ final class WatermarkClickAction extends Lambda implements Function2 {
     */
    public final void onWatermarkSelected(int style, String title) {
       if (WatermarkFragment.readHasGetPermission(this.fragment)) {
-         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
-         FragmentActivity activity = this.fragment.requireActivity();
-         launcher.start(activity, style, title);
+         WatermarkCameraActivity.Companion.start(this.fragment.requireActivity(), style, title);
       } else {
          WatermarkFragment.setWatermarkStyle(this.fragment, style);
          WatermarkFragment.setWatermarkTitle(this.fragment, title);

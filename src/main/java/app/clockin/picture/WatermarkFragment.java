@@ -1,5 +1,7 @@
 package app.clockin.picture;
 
+import android.Manifest;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.pic_toolslibrary.utils.PreferenceProperty;
 import com.hjq.permissions.OnPermissionCallback;
@@ -44,7 +45,7 @@ public final class WatermarkFragment extends Fragment {
          Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkFragment.class, "hasGetPermission", "getHasGetPermission()Z", 0)),
          Reflection.mutableProperty1(new MutablePropertyReference1Impl(WatermarkFragment.class, "hasRefusePermission", "getHasRefusePermission()Z", 0))};
    public static final Companion Companion = new Companion();
-   public static final int gridSpan;
+   public static final int gridSpan = 8;
    private final PreferenceProperty hasGetPermissionStore;
    private final PreferenceProperty hasRefusePermissionStore;
    /**
@@ -53,10 +54,6 @@ public final class WatermarkFragment extends Fragment {
     */
    private int watermarkStyle;
    private String watermarkTitle;
-
-   static {
-      gridSpan = 8;
-   }
 
    public WatermarkFragment() {
       Boolean defaultValue = Boolean.FALSE;
@@ -71,7 +68,7 @@ public final class WatermarkFragment extends Fragment {
    /**
     * Static bridges let the lambda classes and anonymous listeners reach private members.
     */
-   public static final void retryPermissionRequest(WatermarkFragment fragment) {
+   public static final void launchPermissionRequest(WatermarkFragment fragment) {
       fragment.requestCameraPermissions();
    }
 
@@ -109,16 +106,16 @@ public final class WatermarkFragment extends Fragment {
 
    private final void requestCameraPermissions() {
       // Both permissions are requested together. onGranted acts only when all of them are granted.
-      XXPermissions.with(this).permission("android.permission.CAMERA").permission("android.permission.RECORD_AUDIO").request(new OnPermissionCallback() {
+      XXPermissions.with(this).permission(Manifest.permission.CAMERA).permission(Manifest.permission.RECORD_AUDIO).request(new OnPermissionCallback() {
          @Override
          public void onDenied(List<String> permissions, boolean isDeny) {
             DialogHelper.Companion.dismiss();
             applyHasRefusePermission(WatermarkFragment.this, true);
             if (isDeny) {
-               Toast.makeText(WatermarkFragment.this.requireActivity(), "被永久拒绝授权，请手动授予权限！", 0).show();
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "被永久拒绝授权，请手动授予权限！", Toast.LENGTH_SHORT).show();
                XXPermissions.startPermissionActivity(WatermarkFragment.this.requireActivity(), permissions);
             } else {
-               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", 0).show();
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", Toast.LENGTH_SHORT).show();
             }
 
          }
@@ -131,11 +128,9 @@ public final class WatermarkFragment extends Fragment {
                DialogHelper.Companion.dismiss();
                applyHasGetPermission(WatermarkFragment.this, true);
                applyHasRefusePermission(WatermarkFragment.this, false);
-               Toast.makeText(WatermarkFragment.this.requireActivity(), "权限获取成功", 0).show();
-               WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
-               FragmentActivity activity = WatermarkFragment.this.requireActivity();
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "权限获取成功", Toast.LENGTH_SHORT).show();
                // Uses the stored selection, because the callback carries only permission names.
-               launcher.start(activity, WatermarkFragment.getWatermarkStyle(WatermarkFragment.this), WatermarkFragment.getWatermarkTitle(WatermarkFragment.this));
+               WatermarkCameraActivity.Companion.start(WatermarkFragment.this.requireActivity(), WatermarkFragment.getWatermarkStyle(WatermarkFragment.this), WatermarkFragment.getWatermarkTitle(WatermarkFragment.this));
             }
 
          }
@@ -154,21 +149,15 @@ public final class WatermarkFragment extends Fragment {
    private final void requestCameraAccess() {
       // A stored refusal only toasts while the permissions are still missing. Once they are
       // granted, for example in the system settings, the flow below runs again.
-      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this.requireActivity(), "android.permission.CAMERA", "android.permission.RECORD_AUDIO")) {
-         Toast.makeText(this.requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+      if (this.getHasRefusePermission() && !XXPermissions.isGranted(this.requireActivity(), Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
+         Toast.makeText(this.requireActivity(), "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show();
       } else if (this.getHasGetPermission()) {
-         WatermarkCameraActivity.Companion launcher = WatermarkCameraActivity.Companion;
-         FragmentActivity activity = this.requireActivity();
-         launcher.start(activity, this.watermarkStyle, this.watermarkTitle);
+         WatermarkCameraActivity.Companion.start(this.requireActivity(), this.watermarkStyle, this.watermarkTitle);
       } else {
-         DialogHelper.Companion helper = DialogHelper.Companion;
-         FragmentActivity dialogContext = this.requireActivity();
-         // -65536 is 0xFFFF0000, opaque red as an ARGB int. Two dialogs appear: this hint, which
-         // the permission callbacks and onCancel dismiss, and the PrivacyDialog, whose confirm
-         // starts the request.
-         DialogHelper.Companion.create(dialogContext, 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("该功能需要您授予相机和录音权限，用于水印拍照与视频录制").setColor(-65536).show();
-         FragmentActivity dialogActivity = this.requireActivity();
-         PrivacyDialog privacyDialog = new PrivacyDialog(dialogActivity, R.style.water_dialog);
+         // Two dialogs appear: this hint, which the permission callbacks and onCancel dismiss, and
+         // the PrivacyDialog, whose confirm starts the request.
+         DialogHelper.Companion.create(this.requireActivity(), 0).setTitle("隐私权限提示").setDuration(60000L).setMessage("该功能需要您授予相机和录音权限，用于水印拍照与视频录制").setColor(Color.RED).show();
+         PrivacyDialog privacyDialog = new PrivacyDialog(this.requireActivity(), R.style.water_dialog);
          privacyDialog.setMessage("为了使用水印拍照和视频录制功能，我们需要获取您的相机和录音权限。请允许授权，以确保功能正常使用。");
          privacyDialog.show();
          privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
@@ -177,12 +166,12 @@ public final class WatermarkFragment extends Fragment {
                DialogHelper.Companion.dismiss();
                // Cancelling counts as refusal and is recorded the same way as a system denial.
                applyHasRefusePermission(WatermarkFragment.this, true);
-               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", 0).show();
+               Toast.makeText(WatermarkFragment.this.requireActivity(), "没有相机权限授权，无法使用！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onConfirm() {
-               retryPermissionRequest(WatermarkFragment.this);
+               launchPermissionRequest(WatermarkFragment.this);
             }
          });
       }
@@ -199,8 +188,7 @@ public final class WatermarkFragment extends Fragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      FragmentActivity activity = this.requireActivity();
-      ComposeView composeView = new ComposeView(activity, null, 0);
+      ComposeView composeView = new ComposeView(this.requireActivity(), null, 0);
       composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-113565840, true, new Function2<Composer, Integer, Unit>() {
          @Override
          public Unit invoke(Composer composer, Integer changed) {
