@@ -24,7 +24,7 @@ final class CancelButton extends Lambda implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1030627105, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-4.<anonymous> (RecordDetailActivity.kt:614)");
+            ComposerKt.traceEventStart(-1030627105, $changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-4.<anonymous> (RecordDetailActivity.kt:614)");
          }
 
          // Only the text and the ColorKt.Color value are set, so the flags are 390 and 131066, as in the

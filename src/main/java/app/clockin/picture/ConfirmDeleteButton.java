@@ -25,7 +25,7 @@ final class ConfirmDeleteButton extends Lambda implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(964675617, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-3.<anonymous> (RecordDetailActivity.kt:601)");
+            ComposerKt.traceEventStart(964675617, $changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-3.<anonymous> (RecordDetailActivity.kt:601)");
          }
 
          // 196998 = 390 + 196608, where the added term is for FontWeight.Companion.getBold() at position 5. 131034

@@ -26,7 +26,7 @@ final class SavePictureButton extends Lambda implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-157099146, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-2.<anonymous> (PictureGridComposeActivity.kt:501)");
+            ComposerKt.traceEventStart(-157099146, $changed, -1, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-2.<anonymous> (PictureGridComposeActivity.kt:501)");
          }
 
          // The flags match SelectPictureButton because the same two arguments are set: 390 = 6 +

@@ -27,7 +27,7 @@ final class SelectPictureButton extends Lambda implements Function3 {
          $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(192134157, $changed, 0xffffffff, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-1.<anonymous> (PictureGridComposeActivity.kt:467)");
+            ComposerKt.traceEventStart(192134157, $changed, -1, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-1.<anonymous> (PictureGridComposeActivity.kt:467)");
          }
 
          // 390 = 6 + 384, one term for each argument given here. 131066 clears bits 0 and 2, the
