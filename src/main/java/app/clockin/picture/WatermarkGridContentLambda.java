@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WatermarkGridContentLambda extends Lambda implements Function4 {
     final List $items$inlined;
-    final boolean $hasGalleryPermission;
-    final Function2 $onRequestGalleryPermission;
+    final boolean $hasPermission;
+    final Function2 $onRequestPermission;
     final Function2 $onNavigateToCamera;
     final int $changed;
 
     public WatermarkGridContentLambda(List items, boolean hasPermission, Function2 onRequestPermission, Function2 onNavigateToCamera, int changed) {
         super(4);
         this.$items$inlined = items;
-        this.$hasGalleryPermission = hasPermission;
-        this.$onRequestGalleryPermission = onRequestPermission;
+        this.$hasPermission = hasPermission;
+        this.$onRequestPermission = onRequestPermission;
         this.$onNavigateToCamera = onNavigateToCamera;
         this.$changed = changed;
     }
@@ -49,14 +49,10 @@ public final class WatermarkGridContentLambda extends Lambda implements Function
             // index comes from the grid, which was given items.size() cells, so this must be that
             // same list.
             WatermarkItem watermarkItem = (WatermarkItem) this.$items$inlined.get(index);
-            boolean hasPermission = this.$hasGalleryPermission;
-            Function2 onRequestPermission = this.$onRequestGalleryPermission;
-            Function2 onNavigateToCamera = this.$onNavigateToCamera;
-            int outerChanged = this.$changed;
             // (dirty & 14) >> 3 is at most 1, and 1 & 14 is 0. The card's item slot therefore
             // always starts at 0 and its own check decides. The other three slots pass through
             // from WatermarkGrid's changed at the same positions.
-            WatermarkUiKt.WatermarkCard(watermarkItem, hasPermission, onRequestPermission, onNavigateToCamera, composer, (dirty & 14) >> 3 & 14 | outerChanged & 112 | outerChanged & 896 | outerChanged & 7168);
+            WatermarkUiKt.WatermarkCard(watermarkItem, this.$hasPermission, this.$onRequestPermission, this.$onNavigateToCamera, composer, (dirty & 14) >> 3 & 14 | this.$changed & 112 | this.$changed & 896 | this.$changed & 7168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -187,7 +186,6 @@ public abstract class WatermarkUiKt {
             }
             rowContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Integer userIcon = R.drawable.ic_user;
             float endPadding = 30;
             float size10 = 10;
@@ -196,7 +194,9 @@ public abstract class WatermarkUiKt {
             Modifier userModifier = ComposeInterop.size(ComposeInterop.padding(modifierCompanion, 0.0f, size8, endPadding, bottomPadding), 25);
             ContentScale.Companion contentScale = ContentScale.Companion;
             ComposeInterop.asyncImage(userIcon, "user", userModifier, contentScale.getFit(), composer, 0);
-            // This N, O, N, N run closes, in reverse, the e, e, s, e sequence that opened the row.
+            // These endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup calls close,
+            // in reverse, the startReplaceableGroup, startReplaceableGroup, startReusableNode,
+            // startReplaceableGroup sequence that opened the row.
             // Only the user icon sits inside the row; the header image and the button follow it.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -258,9 +258,8 @@ public abstract class WatermarkUiKt {
             }
             boxContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeInterop.text("开始拍照", Modifier.Companion, ComposeInterop.white(), 20, FontWeight.Companion.getMedium(), Integer.MAX_VALUE, composer, 0);
-            // Closes the box around the button label, mirroring its e, e, s, e opening.
+            // Closes the box around the button label, mirroring its opening calls.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -382,7 +381,6 @@ public abstract class WatermarkUiKt {
             }
             columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer imageRes = item.getImageRes();
             String title = item.getTitle();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -391,7 +389,7 @@ public abstract class WatermarkUiKt {
             long fontSize = 12;
             long textColor = ColorKt.Color(4280163870L);
             ComposeInterop.text(label, ComposeInterop.padding(modifierCompanion, 0.0f, 6, 0.0f, 0.0f), textColor, fontSize, null, 1, composer, 0);
-            // Closes the card column, mirroring the e, e, s, e that opened it.
+            // Closes the card column, mirroring the calls that opened it.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -506,7 +504,6 @@ public abstract class WatermarkUiKt {
         }
         columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Here the slots are watermarkList 1-3, categories 4-6, hasPermission 7-9,
         // onRequestPermission 10-12 and onNavigateToCamera 13-15. Shifting by 6 moves the last
         // three to 1-3, 4-6 and 7-9, which is TakePhotoButton's layout. 1022 keeps bits 1-9 and
@@ -580,7 +577,7 @@ public abstract class WatermarkUiKt {
         int shifted = changed >> 3;
         WatermarkGrid(filtered, hasPermission, onRequestPermission, onNavigateToCamera, composer, shifted & 112 | 8 | shifted & 896 | shifted & 7168);
         // The first run closes the panel and the second closes the outer column. Each mirrors its
-        // own e, e, s, e opening.
+        // own opening calls.
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();
@@ -639,15 +636,10 @@ public abstract class WatermarkUiKt {
             public final void content(LazyGridScope gridScope) {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = items;
-                boolean permission = hasPermission;
-                Function2 requestPermission = onRequestPermission;
-                Function2 navigateToCamera = onNavigateToCamera;
                 // changed is captured unshifted. WatermarkGridContentLambda forwards its bits 4-6,
                 // 7-9 and 10-12 to WatermarkCard, where the flag and the two callbacks sit at the
                 // same positions.
-                int outerChanged = changed;
-                WatermarkGridKeyLambda contentType = WatermarkGridKeyLambda.instance;
-                gridScope.items(list.size(), null, null, new WatermarkGridItemLambda(contentType, list), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new WatermarkGridContentLambda(list, permission, requestPermission, navigateToCamera, outerChanged)));
+                gridScope.items(list.size(), null, null, new WatermarkGridItemLambda(WatermarkGridContentTypeLambda.instance, list), (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new WatermarkGridContentLambda(list, hasPermission, onRequestPermission, onNavigateToCamera, changed)));
             }
 
             @Override
@@ -737,7 +729,6 @@ public abstract class WatermarkUiKt {
             }
             boxContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ComposeInterop.asyncImage(Integer.valueOf(R.drawable.home_bg), "背景", SizeKt.fillMaxSize(modifierCompanion, 1.0f), ContentScale.Companion.getFit(), composer, 0);
             final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
@@ -757,12 +748,6 @@ public abstract class WatermarkUiKt {
                             ComposerKt.traceEventStart(477599688, contentChanged, -1, "com.example.app.ui.WatermarkScreen.<anonymous>.<anonymous> (WatermarkFragment.kt:184)");
                         }
                         Modifier paddedModifier = ComposeInterop.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, ComposeInterop.topPadding(paddingValues), 0.0f, 0.0f);
-                        List watermarkList = watermarks;
-                        List categoryList = categories;
-                        boolean permission = hasPermission;
-                        Function2 requestPermission = onRequestPermission;
-                        Function2 navigateToCamera = onNavigateToCamera;
-                        int outerDirty = dirtyFlags;
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -790,12 +775,11 @@ public abstract class WatermarkUiKt {
                         }
                         innerContent.invoke(ComposeInterop.skippableUpdater(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
-                        BoxScopeInstance innerScope = BoxScopeInstance.INSTANCE;
                         // Shifting by 6 moves hasPermission to bits 7-9 (896), onRequestPermission
                         // to 10-12 (7168) and onNavigateToCamera to 13-15 (57344). 72 = 8|64 puts
                         // bit 3 in both list slots.
-                        int shifted = outerDirty << 6;
-                        WatermarkUiKt.WatermarkContent(watermarkList, categoryList, permission, requestPermission, navigateToCamera, contentComposer, shifted & 896 | 72 | shifted & 7168 | shifted & 57344);
+                        int shifted = dirtyFlags << 6;
+                        WatermarkUiKt.WatermarkContent(watermarks, categories, hasPermission, onRequestPermission, onNavigateToCamera, contentComposer, shifted & 896 | 72 | shifted & 7168 | shifted & 57344);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
                         contentComposer.endReplaceableGroup();
@@ -889,7 +873,6 @@ public abstract class WatermarkUiKt {
         }
         columnContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier titleBoxModifier = ComposeInterop.size(ComposeInterop.padding(modifierCompanion, 0.0f, 16), 82, 23);
         composer.startReplaceableGroup(733328855);
@@ -1036,7 +1019,6 @@ public abstract class WatermarkUiKt {
             }
             itemContent.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
             long fontSize = 12;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = ColorKt.Color(4280163870L);
@@ -1051,8 +1033,8 @@ public abstract class WatermarkUiKt {
             composer.endReplaceableGroup();
             index = next;
         }
-        // This N closes the e(-1510218276) group around the loop. The two runs that follow close
-        // the row and then the outer column.
+        // This endReplaceableGroup closes the startReplaceableGroup(-1510218276) group around the
+        // loop. The two runs that follow close the row and then the outer column.
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

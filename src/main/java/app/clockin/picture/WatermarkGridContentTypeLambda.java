@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps every item to null, so all grid cells share one value.
  */
-public final class WatermarkGridKeyLambda extends Lambda implements Function1 {
-    public static final WatermarkGridKeyLambda instance = new WatermarkGridKeyLambda();
+public final class WatermarkGridContentTypeLambda extends Lambda implements Function1 {
+    public static final WatermarkGridContentTypeLambda instance = new WatermarkGridContentTypeLambda();
 
-    public WatermarkGridKeyLambda() {
+    public WatermarkGridContentTypeLambda() {
         super(1);
     }
 
