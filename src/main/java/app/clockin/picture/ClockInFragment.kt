@@ -127,7 +127,7 @@ class ClockInFragment : Fragment() {
                 } else if (records.isEmpty()) {
                     showEmptyRecordView(onAddRecord = OpenAddRecordAction(this@ClockInFragment)::invoke)
                 } else {
-                    showRecordList(records, onAddRecord = OpenAddRecordFromMenuAction(this@ClockInFragment)::invoke,
+                    showRecordList(records, onAddRecord = OpenAddRecordFromListAction(this@ClockInFragment)::invoke,
                         onDeleteRecord = DeleteRecordAction(this@ClockInFragment)::invoke,
                         onRecordClick = OpenDetailAction(this@ClockInFragment)::invoke)
                 }
@@ -334,12 +334,12 @@ class ClockInFragment : Fragment() {
         onDeleteRecord: (Int) -> Unit,
         onRecordClick: (Int, RecordItemData) -> Unit
     ) {
-        val sheetState = remember { mutableStateOf(false) }
+        val deleteConfirmState = remember { mutableStateOf(false) }
         val selectedState = remember { mutableStateOf<RecordItemData?>(null) }
         // deleteIndex and selectedRecord only matter after a long press sets them together with
         // showDeleteConfirm.
         val deleteIndexState = remember { mutableStateOf(0) }
-        val showDeleteConfirm by sheetState
+        val showDeleteConfirm by deleteConfirmState
 
         Box(
             modifier = Modifier.fillMaxSize()
@@ -354,7 +354,7 @@ class ClockInFragment : Fragment() {
                 verticalArrangement = Arrangement.spacedBy(20.dp),
                 horizontalArrangement = Arrangement.spacedBy(11.dp)
             ) {
-                GridBuilder(records, this@ClockInFragment, onRecordClick, selectedState, deleteIndexState, sheetState).buildGrid(this)
+                GridBuilder(records, this@ClockInFragment, onRecordClick, selectedState, deleteIndexState, deleteConfirmState).buildGrid(this)
             }
 
             Text(
@@ -380,12 +380,12 @@ class ClockInFragment : Fragment() {
         // 确认删除弹窗
         if (showDeleteConfirm) {
             AlertDialog(
-                onDismissRequest = ClearFlagAction(sheetState)::invoke,
+                onDismissRequest = ClearFlagAction(deleteConfirmState)::invoke,
                 confirmButton = {
-                    RecordListContent(sheetState, { onDeleteRecord(deleteIndexState.value) }, selectedState, deleteIndexState)()
+                    ConfirmDeleteButtonContent(deleteConfirmState, { onDeleteRecord(deleteIndexState.value) }, selectedState, deleteIndexState)()
                 },
                 dismissButton = {
-                    ResetSelectionContent(sheetState, selectedState)()
+                    ResetSelectionContent(deleteConfirmState, selectedState)()
                 },
                 title = {
                     Text("确认删除")
@@ -522,7 +522,7 @@ class ClockInFragment : Fragment() {
         }
     }
 
-    private class OpenAddRecordFromMenuAction(private val clockIn: ClockInFragment) {
+    private class OpenAddRecordFromListAction(private val clockIn: ClockInFragment) {
         operator fun invoke() {
             clockIn.resultLauncher.launch(Intent(clockIn.requireActivity(), AddRecordActivity::class.java))
         }
@@ -568,7 +568,7 @@ class ClockInFragment : Fragment() {
                     val context = clockIn.requireContext()
                     clockIn.loadImageBitmap(context, record.imagePath)
                 }
-                // A null result from loadBitmapFromFile is stored as well, which replaces any
+                // A null result from loadImageBitmap is stored as well, which replaces any
                 // earlier image.
                 clockIn.setImage(imageState, image)
             }
@@ -594,12 +594,12 @@ class ClockInFragment : Fragment() {
         private val onClick: (Int, RecordItemData) -> Unit,
         private val selected: MutableState<RecordItemData?>,
         private val deleteIndex: MutableState<Int>,
-        private val sheet: MutableState<Boolean>
+        private val deleteConfirm: MutableState<Boolean>
     ) {
         fun buildGrid(scope: LazyGridScope) {
             scope.items(records, key = ItemKeySelector.KEY_SELECTOR) { item ->
                 val indexInList = records.indexOf(item)
-                val onSelect = ItemSelectAction(item, records, selected, deleteIndex, sheet)
+                val onSelect = ItemSelectAction(item, records, selected, deleteIndex, deleteConfirm)
                 // remember(onClick) keeps one handler instance across recompositions until onClick
                 // changes.
                 val clickHandler = remember(onClick) { ItemClickHandler(onClick) }
@@ -613,14 +613,14 @@ class ClockInFragment : Fragment() {
         private val records: List<RecordItemData>,
         private val selected: MutableState<RecordItemData?>,
         private val deleteIndex: MutableState<Int>,
-        private val sheet: MutableState<Boolean>
+        private val deleteConfirm: MutableState<Boolean>
     ) : () -> Unit {
         override fun invoke() {
             selected.value = item
             // The index is taken when the item is selected, and ConfirmDeleteAction uses it later.
             // It is -1 if the item is not in records.
             deleteIndex.value = records.indexOf(item)
-            sheet.value = true
+            deleteConfirm.value = true
         }
     }
 
@@ -642,32 +642,32 @@ class ClockInFragment : Fragment() {
     }
 
     /**
-     * Content for the dismiss button. Its click hides the sheet and clears the selected record
+     * Content for the dismiss button. Its click hides the dialog and clears the selected record
      * without passing any record on.
      */
     internal class ResetSelectionContent(
-        private val sheetVisible: MutableState<Boolean>,
+        private val dialogVisible: MutableState<Boolean>,
         private val selectedRecord: MutableState<RecordItemData?>,
     ) {
         @Composable
         operator fun invoke() {
             // 依赖变化时重新创建点击回调，否则复用已缓存的实例
-            val onResetAction = remember(sheetVisible, selectedRecord) { ClearSelectionAction(sheetVisible, selectedRecord) }
+            val onResetAction = remember(dialogVisible, selectedRecord) { ClearSelectionAction(dialogVisible, selectedRecord) }
             TextButton(onClick = onResetAction) {
                 RecordDetailComposables.INSTANCE.cancelButtonContent.invoke(this, currentComposer, 0)
             }
         }
 
         internal class ClearSelectionAction(
-            private val sheetVisible: MutableState<Boolean>,
+            private val dialogVisible: MutableState<Boolean>,
             private val selectedRecord: MutableState<RecordItemData?>,
         ) : () -> Unit {
             /**
-             * Hides the sheet first, then clears the selection. No delete callback is involved, so
+             * Hides the dialog first, then clears the selection. No delete callback is involved, so
              * dismissing never removes a record.
              */
             override fun invoke() {
-                sheetVisible.value = false
+                dialogVisible.value = false
                 selectedRecord.value = null
             }
         }
@@ -688,8 +688,8 @@ class ClockInFragment : Fragment() {
     /**
      * Content for the confirm button. Its click deletes the selected record through onConfirm.
      */
-    internal class RecordListContent(
-        private val sheetVisible: MutableState<Boolean>,
+    internal class ConfirmDeleteButtonContent(
+        private val dialogVisible: MutableState<Boolean>,
         private val onConfirm: (RecordItemData) -> Unit,
         private val selectedRecord: MutableState<RecordItemData?>,
         private val deleteIndex: MutableState<Int>,
@@ -697,8 +697,8 @@ class ClockInFragment : Fragment() {
         @Composable
         operator fun invoke() {
             // 任一依赖变化时重新创建点击回调，否则复用已缓存的实例
-            val onDeleteAction = remember(sheetVisible, onConfirm, selectedRecord, deleteIndex) {
-                ConfirmDeleteAction(sheetVisible, onConfirm, selectedRecord, deleteIndex)
+            val onDeleteAction = remember(dialogVisible, onConfirm, selectedRecord, deleteIndex) {
+                ConfirmDeleteAction(dialogVisible, onConfirm, selectedRecord, deleteIndex)
             }
             TextButton(onClick = onDeleteAction) {
                 RecordDetailComposables.INSTANCE.confirmDeleteButtonContent.invoke(this, currentComposer, 0)
@@ -706,18 +706,18 @@ class ClockInFragment : Fragment() {
         }
 
         internal class ConfirmDeleteAction(
-            private val sheetVisible: MutableState<Boolean>,
+            private val dialogVisible: MutableState<Boolean>,
             private val onConfirm: (RecordItemData) -> Unit,
             private val selectedRecord: MutableState<RecordItemData?>,
             private val deleteIndex: MutableState<Int>,
         ) : () -> Unit {
             /**
              * Order matters: the selection is read before it is cleared, otherwise onConfirm would
-             * always see null and never fire. With nothing selected, the sheet still closes and
+             * always see null and never fire. With nothing selected, the dialog still closes and
              * nothing is deleted.
              */
             override fun invoke() {
-                sheetVisible.value = false
+                dialogVisible.value = false
                 val selected = selectedRecord.value
                 if (selected != null) {
                     onConfirm(selected)
