@@ -108,8 +108,7 @@ internal object PictureGridUi {
             card: ColumnScope,
         ) {
             val modifier = Modifier
-            val modifierHeight = modifier.padding(16.dp)
-            Column(modifierHeight) {
+            Column(modifier.padding(16.dp)) {
                 Text(
                     "✅ 切片已保存",
                     color = Color(0xFF2E7D32),
@@ -139,24 +138,24 @@ internal object PictureGridUi {
             // With every slot null, only a toast is shown. No coroutine starts and processing is
             // never set.
             if (pictures.none { it != null }) {
-                Toast.makeText(context, "请先选择图片", 0).show()
+                Toast.makeText(context, "请先选择图片", Toast.LENGTH_SHORT).show()
                 return
             }
             scope.launch {
                 // processing is raised inside the coroutine and lowered before the result is
                 // checked, so it ends false on both success and failure.
-                app.clockin.picture.PictureGridUi.setProcessing(processing, true)
+                PictureGridUi.setProcessing(processing, true)
                 val validBitmaps = pictures.filterNotNull()
                 val path = saveBitmapsToGallery(context, validBitmaps, title)
-                app.clockin.picture.PictureGridUi.setProcessing(processing, false)
+                PictureGridUi.setProcessing(processing, false)
                 // A non-null path means the save succeeded. The path is written into titleState,
                 // so the saved card shows where the slices went.
                 if (path != null) {
-                    app.clockin.picture.PictureGridUi.setTitleText(titleState, path)
-                    app.clockin.picture.PictureGridUi.setPreviewing(previewing, true)
-                    Toast.makeText(context, "保存成功", 0).show()
+                    PictureGridUi.setTitleText(titleState, path)
+                    PictureGridUi.setPreviewing(previewing, true)
+                    Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    Toast.makeText(context, "保存失败", 0).show()
+                    Toast.makeText(context, "保存失败", Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -186,8 +185,8 @@ internal object PictureGridUi {
             for (i in 0 until count) {
                 pictures.add(null)
             }
-            app.clockin.picture.PictureGridUi.setPreviewing(previewing, false)
-            Toast.makeText(context, "已清除", 0).show()
+            PictureGridUi.setPreviewing(previewing, false)
+            Toast.makeText(context, "已清除", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -209,7 +208,7 @@ internal object PictureGridUi {
         override fun invoke(bitmap: Bitmap) {
             val processedBitmap = scaleBitmapDown(bitmap)
             if (processedBitmap == null) {
-                Toast.makeText(context, "图片加载失败，请更换图片", 0).show()
+                Toast.makeText(context, "图片加载失败，请更换图片", Toast.LENGTH_SHORT).show()
             } else {
                 // Old slices are recycled and the list is reset to count empty slots before the
                 // new fill writes into it.
@@ -222,8 +221,8 @@ internal object PictureGridUi {
                 }
                 // processing stays true until the fill callback runs, and each callback only sets
                 // it back to false.
-                app.clockin.picture.PictureGridUi.setProcessing(processing, true)
-                app.clockin.picture.PictureGridUi.setPreviewing(previewing, false)
+                PictureGridUi.setProcessing(processing, true)
+                PictureGridUi.setPreviewing(previewing, false)
                 // Column count for the square path: 3 for a single picture, 2 for two or wide, 3
                 // otherwise. Wide and strip layouts go to fillStripGrid, which uses count instead.
                 val cols = when {
@@ -236,28 +235,28 @@ internal object PictureGridUi {
                         processedBitmap,
                         pictures,
                         count,
-                        createFillStripGridCallback(processing),
+                        FillStripGridCallback(processing),
                     )
                 } else {
                     fillSquareGrid(
                         processedBitmap,
                         pictures,
                         cols,
-                        createFillSquareGridCallback(processing),
+                        FillSquareGridCallback(processing),
                     )
                 }
             }
         }
 
-        internal class createFillSquareGridCallback(private val processing: MutableState<Boolean>) : () -> Unit {
+        internal class FillSquareGridCallback(private val processing: MutableState<Boolean>) : () -> Unit {
             override fun invoke() {
-                app.clockin.picture.PictureGridUi.setProcessing(processing, false)
+                PictureGridUi.setProcessing(processing, false)
             }
         }
 
-        internal class createFillStripGridCallback(private val processing: MutableState<Boolean>) : () -> Unit {
+        internal class FillStripGridCallback(private val processing: MutableState<Boolean>) : () -> Unit {
             override fun invoke() {
-                app.clockin.picture.PictureGridUi.setProcessing(processing, false)
+                PictureGridUi.setProcessing(processing, false)
             }
         }
     }
