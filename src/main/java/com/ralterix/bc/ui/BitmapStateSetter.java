@@ -20,14 +20,14 @@ final class BitmapStateSetter extends Lambda implements Function1 {
         this.bitmapState = bitmapState;
     }
 
-    public final void BitmapStateSetter(Bitmap bitmap) {
+    public final void setBitmap(Bitmap bitmap) {
     	Intrinsics.checkNotNullParameter(bitmap,"bitmap");
     	this.bitmapState.setValue(bitmap);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.BitmapStateSetter((Bitmap)p1);
+    public Object invoke(Object bitmap) {
+        this.setBitmap((Bitmap)bitmap);
         return Unit.INSTANCE;
     }
 }

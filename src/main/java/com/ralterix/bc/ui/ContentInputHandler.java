@@ -24,8 +24,8 @@ final class ContentInputHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.onContentInput((String)p1);
+    public Object invoke(Object text) {
+        this.onContentInput((String)text);
         return Unit.INSTANCE;
     }
 }

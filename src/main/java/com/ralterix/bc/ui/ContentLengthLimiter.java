@@ -17,19 +17,19 @@ final class ContentLengthLimiter extends Lambda implements Function1 {
         this.onContentChange = onContentChange;
     }
 
-    public final void ContentLengthLimiter(String newText) {
+    public final void limitContent(String newText) {
     	Intrinsics.checkNotNullParameter(newText, "newText");
-        String currentTitle = newText;
+        String currentContent = newText;
         // 控制内容最多5个字
-        if (currentTitle.length() > 5) {
-        	currentTitle = newText.substring(0, 5); // 截取前5个字
+        if (currentContent.length() > 5) {
+        	currentContent = newText.substring(0, 5); // 截取前5个字
         }
-        this.onContentChange.invoke(currentTitle);
+        this.onContentChange.invoke(currentContent);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.ContentLengthLimiter((String)p1);
+    public Object invoke(Object newText) {
+        this.limitContent((String)newText);
         return Unit.INSTANCE;
     }
 }

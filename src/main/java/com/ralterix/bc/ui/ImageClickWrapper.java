@@ -15,13 +15,13 @@ final class ImageClickWrapper extends Lambda implements Function0 {
         this.onImageClick = onImageClick;
     }
 
-    public final void ImageClickWrapper() {
+    public final void onClick() {
         this.onImageClick.invoke();
     }
 
     @Override
     public Object invoke()  {
-        this.ImageClickWrapper();
+        this.onClick();
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ final class PermissionFlowAction extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    public final void defaultLayout() {
+    public final void checkAndRequestPermission() {
     	AddRecordActivity.access$checkAndRequestPermission(this.activity);
     }
 
     @Override
     public Object invoke() {
-        this.defaultLayout();
+        this.checkAndRequestPermission();
         return Unit.INSTANCE;
     }
 }

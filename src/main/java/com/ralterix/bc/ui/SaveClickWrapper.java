@@ -15,13 +15,13 @@ final class SaveClickWrapper extends Lambda implements Function0 {
         this.onSaveClick = onSaveClick;
     }
 
-    public final void SaveClickWrapper() {
+    public final void onClick() {
         this.onSaveClick.invoke();
     }
 
     @Override
     public Object invoke()  {
-        this.SaveClickWrapper();
+        this.onClick();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package com.ralterix.bc.ui;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import oc.ToastUtils;
 
@@ -40,13 +39,13 @@ final class SaveRecordAction extends Lambda implements Function0 {
      * nothing is saved. onSaveClick runs only when all three are set, so the bitmap it gets is
      * never null.
      */
-    public final void SaveRecordAction()  {
-        if (((String)this.titleState.getValue()).length() == 0 ? true : false) {
+    public final void checkAndSave()  {
+        if (((String)this.titleState.getValue()).length() == 0) {
             ToastUtils.INSTANCE.show(this.context, "请填写标题");
-        } else if ((((String)this.contentState.getValue()).length() == 0 ? true : false)) {
+        } else if (((String)this.contentState.getValue()).length() == 0) {
             ToastUtils.INSTANCE.show(this.context, "请填写内容");
         } else if (this.bitmapState.getValue() != null) {
-            this.onSaveClick.invoke((String)this.titleState.getValue(),(String) this.contentState.getValue(), (Bitmap) this.bitmapState.getValue());
+            this.onSaveClick.invoke(this.titleState.getValue(), this.contentState.getValue(), this.bitmapState.getValue());
         } else {
             ToastUtils.INSTANCE.show(this.context, "请选择一张图片");
         }
@@ -54,7 +53,7 @@ final class SaveRecordAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.SaveRecordAction();
+        this.checkAndSave();
         return Unit.INSTANCE;
     }
 }

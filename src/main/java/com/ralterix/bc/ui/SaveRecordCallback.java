@@ -26,8 +26,8 @@ final class SaveRecordCallback extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        this.saveRecord((String)p1,(String) p2, (Bitmap) p3);
+    public Object invoke(Object title, Object content, Object image) {
+        this.saveRecord((String)title,(String) content, (Bitmap) image);
         return Unit.INSTANCE;
     }
 }

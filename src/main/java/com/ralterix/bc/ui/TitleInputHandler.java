@@ -14,7 +14,7 @@ final class TitleInputHandler extends Lambda implements Function1 {
         this.titleState = titleState;
     }
 
-    public final void TitleInputHandler(String it) {
+    public final void onTitleInput(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Text over 5 characters is dropped rather than cut, so the previous title stays. After
         // TitleLengthLimiter the text is always 5 characters or fewer.
@@ -24,8 +24,8 @@ final class TitleInputHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.TitleInputHandler((String)p1);
+    public Object invoke(Object text) {
+        this.onTitleInput((String)text);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class TitleLengthLimiter extends Lambda implements Function1 {
         this.onTitleChange = onTitleChange;
     }
 
-    public final void TitleLengthLimiter(String newText) {
+    public final void limitTitle(String newText) {
     	Intrinsics.checkNotNullParameter(newText, "newText");
         String currentTitle = newText;
 
@@ -29,8 +29,8 @@ final class TitleLengthLimiter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        this.TitleLengthLimiter((String)p1);
+    public Object invoke(Object newText) {
+        this.limitTitle((String)newText);
         return Unit.INSTANCE;
     }
 }
