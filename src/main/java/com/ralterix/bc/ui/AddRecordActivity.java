@@ -1,5 +1,7 @@
 package com.ralterix.bc.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -154,9 +156,9 @@ public final class AddRecordActivity extends ComponentActivity {
                         }
                         
                         public final void handleResult(ActivityResult result) {
-                            // Any value of result.getResultCode() other than -1 is ignored, and the current
+                            // Any value of result.getResultCode() other than RESULT_OK is ignored, and the current
                             // image stays.
-                            if (result.getResultCode() == -1) {
+                            if (result.getResultCode() == Activity.RESULT_OK) {
                                 Intent intent = result.getData();
                                 Uri uri = intent != null ? intent.getData() : null;
                                 // A result with no intent or no data URI also leaves the current
@@ -177,7 +179,7 @@ public final class AddRecordActivity extends ComponentActivity {
                                         // A decode or callback failure is told in a toast, and the
                                         // previous image stays on screen.
                                         e.printStackTrace();
-                                        Toast.makeText(AddRecordActivity.this, "图片加载失败", 0).show();
+                                        Toast.makeText(AddRecordActivity.this, "图片加载失败", Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -1083,7 +1085,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * constructor.
      */
     private final void launchImagePicker() {
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         this.pickImageLauncher.launch(intent);
     }
 
@@ -1093,7 +1095,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * settings the flow goes on. Only when neither flag holds are the explanation dialogs shown.
      */
     private final void checkAndRequestPermission() {
-        if (getHasRefusePermission() && !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (getHasRefusePermission() && !XXPermissions.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // This toast is all a refused user sees; the picker is not opened.
             ToastUtils.INSTANCE.show(this, "用户拒绝权限申请，请到设置里打开相关权限");
             return;
@@ -1103,7 +1105,7 @@ public final class AddRecordActivity extends ComponentActivity {
             return;
         }
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示").setDuration(60000L)
-                .setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(-65536).show();
+                .setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(android.graphics.Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
         privacyDialog.setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
         privacyDialog.show();
@@ -1114,8 +1116,7 @@ public final class AddRecordActivity extends ComponentActivity {
             public void onCancel() {
                 DialogHelper.Companion.dismiss();
                 setHasRefusePermission(true);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
+                Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -1129,7 +1130,7 @@ public final class AddRecordActivity extends ComponentActivity {
     private final void requestStoragePermission() {
         // Asks for read and write storage together, and the callbacks below treat them as one
         // request.
-        XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
+        XXPermissions.with(this).permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
             @Override
             public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -1137,10 +1138,10 @@ public final class AddRecordActivity extends ComponentActivity {
                 // checkAndRequestPermission stops at its first check until storage is granted.
                 setHasRefusePermission(true);
                 if (doNotAskAgain) {
-                    Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", Toast.LENGTH_SHORT).show();
                     XXPermissions.startPermissionActivity(AddRecordActivity.this, permissions);
                 } else {
-                    Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1152,7 +1153,7 @@ public final class AddRecordActivity extends ComponentActivity {
                 if (allGranted) {
                     setHasGetPermission(true);
                     setHasRefusePermission(false);
-                    Toast.makeText(AddRecordActivity.this, "权限获取成功", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "权限获取成功", Toast.LENGTH_SHORT).show();
                     launchImagePicker();
                 }
             }
