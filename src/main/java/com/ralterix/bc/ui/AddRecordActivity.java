@@ -172,9 +172,9 @@ public final class AddRecordActivity extends ComponentActivity {
 										// holds the new image even when no callback is set or the
 										// callback throws.
 										selectedBitmap = bitmap;
-                                        Function1 it = onImagePicked;
-                                        if (it != null) 
-                                            it.invoke(bitmap);
+                                        Function1 callback = onImagePicked;
+                                        if (callback != null) 
+                                            callback.invoke(bitmap);
                                     } catch (Exception e) {
                                         // A decode or callback failure is told in a toast, and the
                                         // previous image stays on screen.
@@ -283,7 +283,7 @@ public final class AddRecordActivity extends ComponentActivity {
             composer.startReplaceableGroup(-492369756);
             Object interaction = composer.rememberedValue();
             // The interaction object is built only when the slot read back is Composer.Companion.getEmpty(), then
-            // stored with composer.I, so later passes reuse the same instance.
+            // stored with composer.updateRememberedValue, so later passes reuse the same instance.
             if (interaction == Composer.Companion.getEmpty()) {
                 interaction = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interaction);
@@ -344,8 +344,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class TopAppBarRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -724,8 +724,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class AddClockInViewRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -834,7 +834,7 @@ public final class AddRecordActivity extends ComponentActivity {
                 super(3);
             }
 
-            public final void a(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
+            public final void invoke(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(paddingValues) ? 4 : 2) | contentChanged : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -912,15 +912,15 @@ public final class AddRecordActivity extends ComponentActivity {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-                a((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+                invoke((PaddingValues) paddingValue, (Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
         }
         final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composerValue, Object changedValue) {
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -957,8 +957,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class AddRecordScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -1032,8 +1032,8 @@ public final class AddRecordActivity extends ComponentActivity {
         ImmersionBar.with(this).navigationBarDarkIcon(true).statusBarDarkFont(true).init();
         final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composerValue, Object changedValue) {
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
 

@@ -10,9 +10,13 @@
  */
 package com.ralterix.bc.watermark;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -99,21 +103,21 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * permissionPropertyRefs. Within this class the two refusal flags are only ever set to true
      * and never set back to false.
      */
-    private final PreferenceProperty hasLocationPermission$delegate = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
-    private final PreferenceProperty hasRefuseLocationPermission$delegate = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasLocationPermissionPref = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasRefuseLocationPermissionPref = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
     /**
      * Compose state that the screen reads, so writing it from a permission callback updates the
      * location prompt. It starts true, so the prompt shows until checkLocationPermission in
      * onCreate decides otherwise.
      */
     private final MutableState shouldShowLocationRationale = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    private final PreferenceProperty hasStoragePermission$delegate = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
-    private final PreferenceProperty refuseStoragePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty hasStoragePermissionPref = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty refuseStoragePermissionPref = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
 
     /**
      * Registered as a field initializer, so registration happens before the Activity starts, which
-     * the Activity Result API requires. The result is used only when the result code is -1
-     * (RESULT_OK) and the returned Intent carries a data Uri. A cancelled pick or a missing Uri
+     * the Activity Result API requires. The result is used only when the result code is RESULT_OK
+     * and the returned Intent carries a data Uri. A cancelled pick or a missing Uri
      * returns without touching the view model.
      */
     private final ActivityResultLauncher imagePickLauncher = registerForActivityResult(new StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
@@ -121,15 +125,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         public void onActivityResult(ActivityResult activityResult) {
             Intent resultIntent;
             Uri data;
-            if (activityResult.getResultCode() != -1 || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
+            if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = null;
-            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel2 == null) {
+            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            } else {
-                watermarkViewModel = watermarkViewModel2;
             }
             // The picked Uri is handed over as is; whatever reading or placing it needs happens
             // inside importImage.
@@ -146,15 +147,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         public void onActivityResult(ActivityResult activityResult) {
             Intent resultIntent;
             Uri data;
-            if (activityResult.getResultCode() != -1 || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
+            if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = null;
-            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel2 == null) {
+            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            } else {
-                watermarkViewModel = watermarkViewModel2;
             }
             watermarkViewModel.importVideo(data);
         }
@@ -184,11 +182,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * callback write it.
      */
     private final boolean isLocationPermissionGranted() {
-        return ((Boolean) this.hasLocationPermission$delegate.getValue(this, permissionPropertyRefs[0])).booleanValue();
+        return ((Boolean) this.hasLocationPermissionPref.getValue(this, permissionPropertyRefs[0])).booleanValue();
     }
 
-    private final void setHasLocationPermission(boolean z2) {
-        this.hasLocationPermission$delegate.setValue(this, permissionPropertyRefs[0], z2);
+    private final void setHasLocationPermission(boolean value) {
+        this.hasLocationPermissionPref.setValue(this, permissionPropertyRefs[0], value);
     }
 
     /**
@@ -196,11 +194,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * showLocationRationale and checkLocationPermission use it to stop asking again.
      */
     private final boolean isLocationPermissionRefused() {
-        return ((Boolean) this.hasRefuseLocationPermission$delegate.getValue(this, permissionPropertyRefs[1])).booleanValue();
+        return ((Boolean) this.hasRefuseLocationPermissionPref.getValue(this, permissionPropertyRefs[1])).booleanValue();
     }
 
-    private final void setRefuseLocationPermission(boolean z2) {
-        this.hasRefuseLocationPermission$delegate.setValue(this, permissionPropertyRefs[1], z2);
+    private final void setRefuseLocationPermission(boolean value) {
+        this.hasRefuseLocationPermissionPref.setValue(this, permissionPropertyRefs[1], value);
     }
 
     /**
@@ -208,54 +206,54 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * system settings, nothing in this class resets the flag.
      */
     private final boolean isStoragePermissionGranted() {
-        return ((Boolean) this.hasStoragePermission$delegate.getValue(this, permissionPropertyRefs[2])).booleanValue();
+        return ((Boolean) this.hasStoragePermissionPref.getValue(this, permissionPropertyRefs[2])).booleanValue();
     }
 
-    private final void setStoragePermission(boolean z2) {
-        this.hasStoragePermission$delegate.setValue(this, permissionPropertyRefs[2], z2);
+    private final void setStoragePermission(boolean value) {
+        this.hasStoragePermissionPref.setValue(this, permissionPropertyRefs[2], value);
     }
 
     private final boolean isStoragePermissionRefused() {
-        return ((Boolean) this.refuseStoragePermission$delegate.getValue(this, permissionPropertyRefs[3])).booleanValue();
+        return ((Boolean) this.refuseStoragePermissionPref.getValue(this, permissionPropertyRefs[3])).booleanValue();
     }
 
-    private final void setRefuseStoragePermission(boolean z2) {
-        this.refuseStoragePermission$delegate.setValue(this, permissionPropertyRefs[3], z2);
+    private final void setRefuseStoragePermission(boolean value) {
+        this.refuseStoragePermissionPref.setValue(this, permissionPropertyRefs[3], value);
     }
 
     /**
      * Chooses between three outcomes in a fixed order. A stored grant runs the action at once. A
      * stored refusal, while storage is still not granted, only shows a toast pointing the user to
      * settings. Otherwise the action is parked in pendingAction and the two-part explanation
-     * dialog opens, with str as the banner message and str2 as the dialog body. Example: the
+     * dialog opens, with bannerMessage in the banner and dialogMessage as the dialog body. Example: the
      * first save tap, with both flags false, parks saveImage and opens the dialog. After one
      * refusal, every later tap only shows the toast, until storage is granted in the system
      * settings.
      */
-    private final void runWithStoragePermission(Function0 action, String str, String str2) {
+    private final void runWithStoragePermission(Function0 action, String bannerMessage, String dialogMessage) {
         if (isStoragePermissionGranted()) {
             action.invoke();
             return;
         }
-        if (isStoragePermissionRefused() && !XXPermissions.isGranted(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+        if (isStoragePermissionRefused() && !XXPermissions.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show();
             return;
         }
         this.pendingAction = action;
-        showStoragePermissionDialog(str, str2);
+        showStoragePermissionDialog(bannerMessage, dialogMessage);
     }
 
     /**
      * Shows two dialogs together. The first is a DialogHelper banner titled as a privacy
-     * permission notice, carrying str, with duration 60000 and colour -65536 (opaque red in ARGB).
-     * The second is a PrivacyDialog whose body is str2 and whose buttons drive the flow. Both
+     * permission notice, carrying bannerMessage, with duration 60000 and colour Color.RED.
+     * The second is a PrivacyDialog whose body is dialogMessage and whose buttons drive the flow. Both
      * listener paths first dismiss the banner through DialogHelper.Companion.
      */
-    private final void showStoragePermissionDialog(String str, String str2) {
+    private final void showStoragePermissionDialog(String bannerMessage, String dialogMessage) {
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
-                .setDuration(60000L).setMessage(str).setColor(-65536).show();
+                .setDuration(60000L).setMessage(bannerMessage).setColor(Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
-        privacyDialog.setMessage(str2);
+        privacyDialog.setMessage(dialogMessage);
         privacyDialog.show();
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
@@ -265,7 +263,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // runWithStoragePermission stops at its toast until storage is granted elsewhere.
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
-                Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
+                Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -286,7 +284,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      */
     private final void showLocationRationale() {
         if (isLocationPermissionRefused()) {
-            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", 0).show();
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show();
             return;
         }
         if (isLocationPermissionGranted()) {
@@ -294,7 +292,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             return;
         }
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
-                .setDuration(60000L).setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点").setColor(-65536).show();
+                .setDuration(60000L).setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点").setColor(Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
         privacyDialog.setMessage("为了更好的体验，我们需要获取您的位置权限，以便在照片和视频中显示拍摄地点");
         privacyDialog.show();
@@ -306,7 +304,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // keeps the prompt hidden while the system permission is still missing.
                 WatermarkCameraActivity.this.setRefuseLocationPermission(true);
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
-                Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", 0).show();
+                Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -319,72 +317,69 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     /**
      * Called once from onCreate. Either fine or coarse location being granted (checkSelfPermission
-     * returning 0, PERMISSION_GRANTED) is enough: the flag is stored, the prompt hidden and
+     * returning PERMISSION_GRANTED) is enough: the flag is stored, the prompt hidden and
      * loadTitle run. That call needs viewModel to be assigned already. With neither permission
      * granted, the prompt state is decided from the stored refusal.
      */
     private final void checkLocationPermission() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             setHasLocationPermission(true);
             this.shouldShowLocationRationale.setValue(Boolean.FALSE);
             WatermarkViewModel watermarkViewModel = this.viewModel;
             if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                watermarkViewModel = null;
             }
             watermarkViewModel.loadTitle(this);
             return;
         }
-        MutableState locationState = this.shouldShowLocationRationale;
         // Example: with no system grant and no stored refusal the value is TRUE, so the screen
         // shows the prompt. After the user has refused once the value is FALSE, and the prompt
         // stays hidden even though the permission is still missing.
-        locationState.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
+        this.shouldShowLocationRationale.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
     }
 
     private final void requestLocationPermissions() {
         // Fine and coarse location are requested together in one call. The callbacks update the
         // stored flags and the prompt state but never touch pendingAction, which belongs only to
         // the storage flow.
-        XXPermissions.with(this).permission("android.permission.ACCESS_FINE_LOCATION").permission("android.permission.ACCESS_COARSE_LOCATION").request(new OnPermissionCallback() {
+        XXPermissions.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION).permission(Manifest.permission.ACCESS_COARSE_LOCATION).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean z2) {
+            public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // With coarse location granted, only fine was denied: that is enough, as onGranted
                 // has already handled.
-                if (ContextCompat.checkSelfPermission(WatermarkCameraActivity.this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(WatermarkCameraActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
-                // Any other denial stores the refusal and hides the prompt. When the boolean is true
+                // Any other denial stores the refusal and hides the prompt. When doNotAskAgain is true
                 // the code treats it as a permanent refusal and also opens the permission screen
                 // for the denied list. Otherwise a toast only explains that the location will not
                 // be shown.
                 WatermarkCameraActivity.this.setRefuseLocationPermission(true);
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
-                if (z2) {
-                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", 0).show();
+                if (doNotAskAgain) {
+                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", Toast.LENGTH_SHORT).show();
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
-                    Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", 0).show();
+                    Toast.makeText(WatermarkCameraActivity.this, "没有位置权限，将无法显示地点", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onGranted(List permissions, boolean z2) {
+            public void onGranted(List permissions, boolean allGranted) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Nothing is stored or loaded unless all were granted or coarse location was, which
                 // alone is enough, as in checkLocationPermission; otherwise the callback leaves both
                 // the flag and the prompt as they were.
-                if (z2 || permissions.contains("android.permission.ACCESS_COARSE_LOCATION")) {
+                if (allGranted || permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     WatermarkCameraActivity.this.setHasLocationPermission(true);
                     WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
                     if (watermarkViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                        watermarkViewModel = null;
                     }
                     watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
-                    Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", 0).show();
+                    Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -392,35 +387,35 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     private final void requestStoragePermission() {
         // Requests WRITE_EXTERNAL_STORAGE only. A denial stores the refusal and drops the parked
-        // action. A grant with the boolean true stores the grant and runs the parked action once.
-        XXPermissions.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
+        // action. A grant with allGranted true stores the grant and runs the parked action once.
+        XXPermissions.with(this).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean z2) {
+            public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
-                if (z2) {
-                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", 0).show();
-                    // When the boolean is true the denial is treated as permanent: the denied list
+                if (doNotAskAgain) {
+                    Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show();
+                    // When doNotAskAgain is true the denial is treated as permanent: the denied list
                     // goes to the permission screen so the user can grant it by hand.
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
-                    Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", 0).show();
+                    Toast.makeText(WatermarkCameraActivity.this, "没有存储权限授权，无法继续操作！", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
-            public void onGranted(List permissions, boolean z2) {
+            public void onGranted(List permissions, boolean allGranted) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                if (z2) {
+                if (allGranted) {
                     WatermarkCameraActivity.this.setStoragePermission(true);
-                    Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", 0).show();
+                    Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", Toast.LENGTH_SHORT).show();
                     Function0 action = WatermarkCameraActivity.this.pendingAction;
                     if (action != null) {
                         action.invoke();
                     }
                 }
-                // Cleared on both grant branches. A grant callback with the boolean false
+                // Cleared on both grant branches. A grant callback with allGranted false
                 // therefore discards the parked action without running it, and an action that has
                 // run is never replayed.
                 WatermarkCameraActivity.this.pendingAction = null;
@@ -434,9 +429,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(false).init();
         // Missing extras fall back to R.drawable.watermark_planting for the resource and an empty
         // string for the title, so the view model never receives a null title.
-        final int intExtra = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
-        String stringExtra = getIntent().getStringExtra("watermark_title");
-        final String str = stringExtra == null ? "" : stringExtra;
+        final int watermarkRes = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
+        String titleExtra = getIntent().getStringExtra("watermark_title");
+        final String title = titleExtra == null ? "" : titleExtra;
         // ViewModelProvider runs this factory only when this Activity has no WatermarkViewModel
         // yet. After a configuration change the existing instance is reused with its original
         // resource and title, and the extras are not read into it again.
@@ -446,7 +441,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 Application application = WatermarkCameraActivity.this.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-                return new WatermarkViewModel(application, intExtra, str);
+                return new WatermarkViewModel(application, watermarkRes, title);
             }
         }).get(WatermarkViewModel.class);
         // Must come after the view model assignment, because the granted branch calls loadTitle on
@@ -476,7 +471,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 WatermarkViewModel screenViewModel = WatermarkCameraActivity.this.viewModel;
                 if (screenViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    screenViewModel = null;
                 }
                 // The UI state holder and the prompt flag are read through the two helpers at the
                 // bottom of this class, inside composition, so changes to either one recompose the
@@ -484,7 +478,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 State uiStateHolder = SnapshotStateKt.collectAsState(screenViewModel.getUiState(), null, composer, 8, 1);
                 MutableState shouldShowLocationRationale = WatermarkCameraActivity.this.shouldShowLocationRationale;
                 // Closes the screen; onDestroy then stops the preview.
-                Function0 function0 = new Function0() {
+                Function0 closeAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -497,7 +491,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // The recording and preview callbacks from here down only forward to the view
                 // model and check no permission in this class.
-                Function0 function02 = new Function0() {
+                Function0 stopRecordingAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -508,12 +502,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.stopRecording();
                     }
                 };
-                Function0 function03 = new Function0() {
+                Function0 startPreviewAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -524,12 +517,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.startPreview();
                     }
                 };
-                Function0 function04 = new Function0() {
+                Function0 pausePreviewAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -540,12 +532,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.pausePreview();
                     }
                 };
-                Function0 function05 = new Function0() {
+                Function0 startRecordingAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -556,7 +547,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.startRecording();
                     }
@@ -564,7 +554,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // Saving a photo goes through runWithStoragePermission with the photo/video
                 // storage explanation, so saveImage may run at once, after the system grant, or
                 // not at all.
-                Function0 function06 = new Function0() {
+                Function0 saveImageAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -572,8 +562,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -584,7 +573,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveImage();
                             }
@@ -593,7 +581,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // Same gate as the photo save, with saveVideo as the deferred action and the same
                 // explanation texts.
-                Function0 function07 = new Function0() {
+                Function0 saveVideoAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -601,8 +589,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -613,7 +600,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveVideo();
                             }
@@ -624,16 +610,15 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // and false the image picker. Both use ACTION_PICK on the external MediaStore
                 // collection and are gated by storage permission like the saves, with the album
                 // explanation as both message and body.
-                Function1 function1 = new Function1() {
+                Function1 pickMediaAction = new Function1() {
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke(((Boolean) obj2).booleanValue());
+                    public Object invoke(Object isVideo) {
+                        invoke(((Boolean) isVideo).booleanValue());
                         return Unit.INSTANCE;
                     }
 
                     public final void invoke(final boolean isVideo) {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -645,10 +630,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 Intent intent;
                                 if (isVideo) {
                                     launcher = WatermarkCameraActivity.this.videoPickLauncher;
-                                    intent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+                                    intent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
                                 } else {
                                     launcher = WatermarkCameraActivity.this.imagePickLauncher;
-                                    intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                                    intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                                 }
                                 // The picked item arrives later through the matching launcher
                                 // field, which passes it to importVideo or importImage.
@@ -661,7 +646,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // constant true, then the callbacks in the order built above. These are followed
                 // by NO_OP_ACTION, the location prompt handler, and the callbacks for preview
                 // attach, offset, watermark selection, preview size and size update.
-                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, function0, function02, function03, function04, function05, function06, function07, function1, NO_OP_ACTION, new Function0() {
+                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, closeAction, stopRecordingAction, startPreviewAction, pausePreviewAction, startRecordingAction, saveImageAction, saveVideoAction, pickMediaAction, NO_OP_ACTION, new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -681,31 +666,29 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.attachPreview(WatermarkCameraActivity.this, previewView);
                     }
 
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke((PreviewView) obj2);
+                    public Object invoke(Object previewView) {
+                        invoke((PreviewView) previewView);
                         return Unit.INSTANCE;
                     }
                 }, new Function4() {
                     // Two floats and two ints from the screen are passed unchanged and in the same
                     // order to setOffset.
-                    public final void invoke(float f2, float f3, int i2, int i3) {
+                    public final void invoke(float left, float top, int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
-                        currentViewModel.setOffset(f2, f3, i2, i3);
+                        currentViewModel.setOffset(left, top, width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
-                        invoke(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
+                    public Object invoke(Object left, Object top, Object width, Object height) {
+                        invoke(((Number) left).floatValue(), ((Number) top).floatValue(), ((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function1() {
@@ -715,46 +698,43 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.selectWatermark(title);
                     }
 
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke((String) obj2);
+                    public Object invoke(Object title) {
+                        invoke((String) title);
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     // setPreviewSize and updateSize below each take two ints, forwarded unchanged
                     // from separate screen callbacks.
-                    public final void invoke(int i2, int i3) {
+                    public final void invoke(int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
-                        currentViewModel.setPreviewSize(i2, i3);
+                        currentViewModel.setPreviewSize(width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3) {
-                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                    public Object invoke(Object width, Object height) {
+                        invoke(((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
-                    public final void invoke(int i2, int i3) {
+                    public final void invoke(int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
-                        currentViewModel.updateSize(i2, i3);
+                        currentViewModel.updateSize(width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3) {
-                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                    public Object invoke(Object width, Object height) {
+                        invoke(((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer, 392, 48);
@@ -790,7 +770,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         WatermarkViewModel watermarkViewModel = this.viewModel;
         if (watermarkViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            watermarkViewModel = null;
         }
         watermarkViewModel.stopPreview();
     }
@@ -801,18 +780,18 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
         /**
          * Expects a non-null context and title. When the caller is an Application rather than an
-         * Activity, flag 268435456 (FLAG_ACTIVITY_NEW_TASK) is added, because Android needs a new
+         * Activity, FLAG_ACTIVITY_NEW_TASK is added, because Android needs a new
          * task to start an Activity from the application context. Other non-Activity contexts get
          * no flag here.
          */
         public final void start(Context context, int imageResId, String title) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(title, "title");
-            Intent intent = new Intent(context, (Class<?>) WatermarkCameraActivity.class);
+            Intent intent = new Intent(context, WatermarkCameraActivity.class);
             intent.putExtra("watermark_res", imageResId);
             intent.putExtra("watermark_title", title);
             if (context instanceof Application) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
         }
