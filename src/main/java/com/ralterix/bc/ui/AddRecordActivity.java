@@ -26,10 +26,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.TextFieldColors;
@@ -230,8 +228,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * for the date, 1 space and 5 for the time.
      */
     private final String formatCurrentTime() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-        String format = sdf.format(new Date());
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
@@ -411,7 +408,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         columnMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // 头部：说明文字、图标与标题输入框
         composer.startReplaceableGroup(733328855);
         MeasurePolicy headerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -439,7 +435,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         headerBoxMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance headerBoxScope = BoxScopeInstance.INSTANCE;
         Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -468,7 +463,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         rowMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier headerTextModifier = ComposeInterop.padding(modifierCompanion, 0.0F, ComposeInterop.dp(8), 0.0F, 0.0F);
         Arrangement.HorizontalOrVertical spacedBy = ComposeInterop.spacedBy(arrangement, ComposeInterop.dp(5));
         composer.startReplaceableGroup(-483455358);
@@ -502,7 +496,6 @@ public final class AddRecordActivity extends ComponentActivity {
         int darkStyle = builder.pushStyle(ComposeInterop.spanStyle(ColorKt.Color(4281545523L)));
         try {
             builder.append("正在创建");
-            Unit unit = Unit.INSTANCE;
         } finally {
             builder.pop(darkStyle);
         }
@@ -782,7 +775,7 @@ public final class AddRecordActivity extends ComponentActivity {
         final MutableState bitmapState = (MutableState) bitmapValue;
         // The context taken from the composition is used only for the toasts shown by
         // SaveRecordAction.
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1157296644);
         boolean bitmapStateChanged = composer.changed(bitmapState);
         Object imagePicked = composer.rememberedValue();
@@ -825,7 +818,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         screenMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // 顶部渐变背景
         BoxKt.Box(BackgroundKt.background(ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeInterop.dp(316)),
                 ComposeInterop.verticalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{ComposeInterop.boxColor(ColorKt.Color(4294635263L)), ComposeInterop.boxColor(ComposeInterop.getWhite(colors))})), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
@@ -872,7 +864,6 @@ public final class AddRecordActivity extends ComponentActivity {
                     }
                     contentMaterializer.invoke(ComposeInterop.skippableUpdater(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                     // State is read here on each pass, so the form always shows the latest
                     // accepted title and content.
                     String title = AddRecordActivity.access$getTitleValue(titleState);
@@ -1047,8 +1038,8 @@ public final class AddRecordActivity extends ComponentActivity {
                     AddRecordActivity activity = AddRecordActivity.this;
                     // Back finishes without saving. Save goes through SaveRecordCallback to
                     // saveRecord, and the image area starts the permission flow.
-                    activity.AddRecordScreen(new FinishActivityAction(activity), new SaveRecordCallback(AddRecordActivity.this),
-                            new PermissionFlowAction(AddRecordActivity.this), composer, 4096);
+                    activity.AddRecordScreen(new FinishActivityAction(activity), new SaveRecordCallback(activity),
+                            new PermissionFlowAction(activity), composer, 4096);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1075,9 +1066,7 @@ public final class AddRecordActivity extends ComponentActivity {
     }
 
     private final void setHasRefusePermission(boolean value) {
-        PreferenceProperty preference = this.refusePermissionPref;
-        KProperty property = delegatedProperties[1];
-        preference.setValue(this, property, value);
+        this.refusePermissionPref.setValue(this, delegatedProperties[1], value);
     }
 
     /**
