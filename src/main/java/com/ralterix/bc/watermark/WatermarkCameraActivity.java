@@ -103,16 +103,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * permissionPropertyRefs. Within this class the two refusal flags are only ever set to true
      * and never set back to false.
      */
-    private final PreferenceProperty hasLocationPermissionPref = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
-    private final PreferenceProperty hasRefuseLocationPermissionPref = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasLocationPermission$delegate = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasRefuseLocationPermission$delegate = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
     /**
      * Compose state that the screen reads, so writing it from a permission callback updates the
      * location prompt. It starts true, so the prompt shows until checkLocationPermission in
      * onCreate decides otherwise.
      */
     private final MutableState shouldShowLocationRationale = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    private final PreferenceProperty hasStoragePermissionPref = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
-    private final PreferenceProperty refuseStoragePermissionPref = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty hasStoragePermission$delegate = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty refuseStoragePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
 
     /**
      * Registered as a field initializer, so registration happens before the Activity starts, which
@@ -128,9 +128,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel == null) {
+            WatermarkViewModel watermarkViewModel = null;
+            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            } else {
+                watermarkViewModel = watermarkViewModel2;
             }
             // The picked Uri is handed over as is; whatever reading or placing it needs happens
             // inside importImage.
@@ -150,9 +153,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel == null) {
+            WatermarkViewModel watermarkViewModel = null;
+            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            } else {
+                watermarkViewModel = watermarkViewModel2;
             }
             watermarkViewModel.importVideo(data);
         }
@@ -182,11 +188,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * callback write it.
      */
     private final boolean isLocationPermissionGranted() {
-        return ((Boolean) this.hasLocationPermissionPref.getValue(this, permissionPropertyRefs[0])).booleanValue();
+        return ((Boolean) this.hasLocationPermission$delegate.getValue(this, permissionPropertyRefs[0])).booleanValue();
     }
 
-    private final void setHasLocationPermission(boolean value) {
-        this.hasLocationPermissionPref.setValue(this, permissionPropertyRefs[0], value);
+    private final void setHasLocationPermission(boolean z2) {
+        this.hasLocationPermission$delegate.setValue(this, permissionPropertyRefs[0], z2);
     }
 
     /**
@@ -194,11 +200,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * showLocationRationale and checkLocationPermission use it to stop asking again.
      */
     private final boolean isLocationPermissionRefused() {
-        return ((Boolean) this.hasRefuseLocationPermissionPref.getValue(this, permissionPropertyRefs[1])).booleanValue();
+        return ((Boolean) this.hasRefuseLocationPermission$delegate.getValue(this, permissionPropertyRefs[1])).booleanValue();
     }
 
-    private final void setRefuseLocationPermission(boolean value) {
-        this.hasRefuseLocationPermissionPref.setValue(this, permissionPropertyRefs[1], value);
+    private final void setRefuseLocationPermission(boolean z2) {
+        this.hasRefuseLocationPermission$delegate.setValue(this, permissionPropertyRefs[1], z2);
     }
 
     /**
@@ -206,31 +212,31 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * system settings, nothing in this class resets the flag.
      */
     private final boolean isStoragePermissionGranted() {
-        return ((Boolean) this.hasStoragePermissionPref.getValue(this, permissionPropertyRefs[2])).booleanValue();
+        return ((Boolean) this.hasStoragePermission$delegate.getValue(this, permissionPropertyRefs[2])).booleanValue();
     }
 
-    private final void setStoragePermission(boolean value) {
-        this.hasStoragePermissionPref.setValue(this, permissionPropertyRefs[2], value);
+    private final void setStoragePermission(boolean z2) {
+        this.hasStoragePermission$delegate.setValue(this, permissionPropertyRefs[2], z2);
     }
 
     private final boolean isStoragePermissionRefused() {
-        return ((Boolean) this.refuseStoragePermissionPref.getValue(this, permissionPropertyRefs[3])).booleanValue();
+        return ((Boolean) this.refuseStoragePermission$delegate.getValue(this, permissionPropertyRefs[3])).booleanValue();
     }
 
-    private final void setRefuseStoragePermission(boolean value) {
-        this.refuseStoragePermissionPref.setValue(this, permissionPropertyRefs[3], value);
+    private final void setRefuseStoragePermission(boolean z2) {
+        this.refuseStoragePermission$delegate.setValue(this, permissionPropertyRefs[3], z2);
     }
 
     /**
      * Chooses between three outcomes in a fixed order. A stored grant runs the action at once. A
      * stored refusal, while storage is still not granted, only shows a toast pointing the user to
      * settings. Otherwise the action is parked in pendingAction and the two-part explanation
-     * dialog opens, with bannerMessage in the banner and dialogMessage as the dialog body. Example: the
+     * dialog opens, with str as the banner message and str2 as the dialog body. Example: the
      * first save tap, with both flags false, parks saveImage and opens the dialog. After one
      * refusal, every later tap only shows the toast, until storage is granted in the system
      * settings.
      */
-    private final void runWithStoragePermission(Function0 action, String bannerMessage, String dialogMessage) {
+    private final void runWithStoragePermission(Function0 action, String str, String str2) {
         if (isStoragePermissionGranted()) {
             action.invoke();
             return;
@@ -240,20 +246,20 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             return;
         }
         this.pendingAction = action;
-        showStoragePermissionDialog(bannerMessage, dialogMessage);
+        showStoragePermissionDialog(str, str2);
     }
 
     /**
      * Shows two dialogs together. The first is a DialogHelper banner titled as a privacy
-     * permission notice, carrying bannerMessage, with duration 60000 and colour Color.RED.
-     * The second is a PrivacyDialog whose body is dialogMessage and whose buttons drive the flow. Both
+     * permission notice, carrying str, with duration 60000 and colour Color.RED.
+     * The second is a PrivacyDialog whose body is str2 and whose buttons drive the flow. Both
      * listener paths first dismiss the banner through DialogHelper.Companion.
      */
-    private final void showStoragePermissionDialog(String bannerMessage, String dialogMessage) {
+    private final void showStoragePermissionDialog(String str, String str2) {
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
-                .setDuration(60000L).setMessage(bannerMessage).setColor(Color.RED).show();
+                .setDuration(60000L).setMessage(str).setColor(Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
-        privacyDialog.setMessage(dialogMessage);
+        privacyDialog.setMessage(str2);
         privacyDialog.show();
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
@@ -328,14 +334,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             WatermarkViewModel watermarkViewModel = this.viewModel;
             if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                watermarkViewModel = null;
             }
             watermarkViewModel.loadTitle(this);
             return;
         }
+        MutableState locationState = this.shouldShowLocationRationale;
         // Example: with no system grant and no stored refusal the value is TRUE, so the screen
         // shows the prompt. After the user has refused once the value is FALSE, and the prompt
         // stays hidden even though the permission is still missing.
-        this.shouldShowLocationRationale.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
+        locationState.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
     }
 
     private final void requestLocationPermissions() {
@@ -344,20 +352,20 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         // the storage flow.
         XXPermissions.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION).permission(Manifest.permission.ACCESS_COARSE_LOCATION).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean doNotAskAgain) {
+            public void onDenied(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // With coarse location granted, only fine was denied: that is enough, as onGranted
                 // has already handled.
                 if (ContextCompat.checkSelfPermission(WatermarkCameraActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
-                // Any other denial stores the refusal and hides the prompt. When doNotAskAgain is true
+                // Any other denial stores the refusal and hides the prompt. When the boolean is true
                 // the code treats it as a permanent refusal and also opens the permission screen
                 // for the denied list. Otherwise a toast only explains that the location will not
                 // be shown.
                 WatermarkCameraActivity.this.setRefuseLocationPermission(true);
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
-                if (doNotAskAgain) {
+                if (z2) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", Toast.LENGTH_SHORT).show();
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
@@ -366,17 +374,18 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onGranted(List permissions, boolean allGranted) {
+            public void onGranted(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Nothing is stored or loaded unless all were granted or coarse location was, which
                 // alone is enough, as in checkLocationPermission; otherwise the callback leaves both
                 // the flag and the prompt as they were.
-                if (allGranted || permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (z2 || permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     WatermarkCameraActivity.this.setHasLocationPermission(true);
                     WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
                     if (watermarkViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        watermarkViewModel = null;
                     }
                     watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
                     Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", Toast.LENGTH_SHORT).show();
@@ -387,16 +396,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     private final void requestStoragePermission() {
         // Requests WRITE_EXTERNAL_STORAGE only. A denial stores the refusal and drops the parked
-        // action. A grant with allGranted true stores the grant and runs the parked action once.
+        // action. A grant with the boolean true stores the grant and runs the parked action once.
         XXPermissions.with(this).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean doNotAskAgain) {
+            public void onDenied(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
-                if (doNotAskAgain) {
+                if (z2) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show();
-                    // When doNotAskAgain is true the denial is treated as permanent: the denied list
+                    // When the boolean is true the denial is treated as permanent: the denied list
                     // goes to the permission screen so the user can grant it by hand.
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
@@ -405,9 +414,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onGranted(List permissions, boolean allGranted) {
+            public void onGranted(List permissions, boolean z2) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                if (allGranted) {
+                if (z2) {
                     WatermarkCameraActivity.this.setStoragePermission(true);
                     Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", Toast.LENGTH_SHORT).show();
                     Function0 action = WatermarkCameraActivity.this.pendingAction;
@@ -415,7 +424,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         action.invoke();
                     }
                 }
-                // Cleared on both grant branches. A grant callback with allGranted false
+                // Cleared on both grant branches. A grant callback with the boolean false
                 // therefore discards the parked action without running it, and an action that has
                 // run is never replayed.
                 WatermarkCameraActivity.this.pendingAction = null;
@@ -429,9 +438,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(false).init();
         // Missing extras fall back to R.drawable.watermark_planting for the resource and an empty
         // string for the title, so the view model never receives a null title.
-        final int watermarkRes = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
-        String titleExtra = getIntent().getStringExtra("watermark_title");
-        final String title = titleExtra == null ? "" : titleExtra;
+        final int intExtra = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
+        String stringExtra = getIntent().getStringExtra("watermark_title");
+        final String str = stringExtra == null ? "" : stringExtra;
         // ViewModelProvider runs this factory only when this Activity has no WatermarkViewModel
         // yet. After a configuration change the existing instance is reused with its original
         // resource and title, and the extras are not read into it again.
@@ -441,7 +450,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 Application application = WatermarkCameraActivity.this.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-                return new WatermarkViewModel(application, watermarkRes, title);
+                return new WatermarkViewModel(application, intExtra, str);
             }
         }).get(WatermarkViewModel.class);
         // Must come after the view model assignment, because the granted branch calls loadTitle on
@@ -471,6 +480,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 WatermarkViewModel screenViewModel = WatermarkCameraActivity.this.viewModel;
                 if (screenViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    screenViewModel = null;
                 }
                 // The UI state holder and the prompt flag are read through the two helpers at the
                 // bottom of this class, inside composition, so changes to either one recompose the
@@ -478,7 +488,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 State uiStateHolder = SnapshotStateKt.collectAsState(screenViewModel.getUiState(), null, composer, 8, 1);
                 MutableState shouldShowLocationRationale = WatermarkCameraActivity.this.shouldShowLocationRationale;
                 // Closes the screen; onDestroy then stops the preview.
-                Function0 closeAction = new Function0() {
+                Function0 function0 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -491,7 +501,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // The recording and preview callbacks from here down only forward to the view
                 // model and check no permission in this class.
-                Function0 stopRecordingAction = new Function0() {
+                Function0 function02 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -502,11 +512,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.stopRecording();
                     }
                 };
-                Function0 startPreviewAction = new Function0() {
+                Function0 function03 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -517,11 +528,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.startPreview();
                     }
                 };
-                Function0 pausePreviewAction = new Function0() {
+                Function0 function04 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -532,11 +544,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.pausePreview();
                     }
                 };
-                Function0 startRecordingAction = new Function0() {
+                Function0 function05 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -547,6 +560,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.startRecording();
                     }
@@ -554,7 +568,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // Saving a photo goes through runWithStoragePermission with the photo/video
                 // storage explanation, so saveImage may run at once, after the system grant, or
                 // not at all.
-                Function0 saveImageAction = new Function0() {
+                Function0 function06 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -562,7 +576,8 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -573,6 +588,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveImage();
                             }
@@ -581,7 +597,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // Same gate as the photo save, with saveVideo as the deferred action and the same
                 // explanation texts.
-                Function0 saveVideoAction = new Function0() {
+                Function0 function07 = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -589,7 +605,8 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -600,6 +617,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveVideo();
                             }
@@ -610,15 +628,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // and false the image picker. Both use ACTION_PICK on the external MediaStore
                 // collection and are gated by storage permission like the saves, with the album
                 // explanation as both message and body.
-                Function1 pickMediaAction = new Function1() {
+                Function1 function1 = new Function1() {
                     @Override
-                    public Object invoke(Object isVideo) {
-                        invoke(((Boolean) isVideo).booleanValue());
+                    public Object invoke(Object obj2) {
+                        invoke(((Boolean) obj2).booleanValue());
                         return Unit.INSTANCE;
                     }
 
                     public final void invoke(final boolean isVideo) {
-                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
+                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -646,7 +665,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // constant true, then the callbacks in the order built above. These are followed
                 // by NO_OP_ACTION, the location prompt handler, and the callbacks for preview
                 // attach, offset, watermark selection, preview size and size update.
-                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, closeAction, stopRecordingAction, startPreviewAction, pausePreviewAction, startRecordingAction, saveImageAction, saveVideoAction, pickMediaAction, NO_OP_ACTION, new Function0() {
+                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, function0, function02, function03, function04, function05, function06, function07, function1, NO_OP_ACTION, new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -666,29 +685,31 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.attachPreview(WatermarkCameraActivity.this, previewView);
                     }
 
                     @Override
-                    public Object invoke(Object previewView) {
-                        invoke((PreviewView) previewView);
+                    public Object invoke(Object obj2) {
+                        invoke((PreviewView) obj2);
                         return Unit.INSTANCE;
                     }
                 }, new Function4() {
                     // Two floats and two ints from the screen are passed unchanged and in the same
                     // order to setOffset.
-                    public final void invoke(float left, float top, int width, int height) {
+                    public final void invoke(float f2, float f3, int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
-                        currentViewModel.setOffset(left, top, width, height);
+                        currentViewModel.setOffset(f2, f3, i2, i3);
                     }
 
                     @Override
-                    public Object invoke(Object left, Object top, Object width, Object height) {
-                        invoke(((Number) left).floatValue(), ((Number) top).floatValue(), ((Number) width).intValue(), ((Number) height).intValue());
+                    public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
+                        invoke(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function1() {
@@ -698,43 +719,46 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
                         currentViewModel.selectWatermark(title);
                     }
 
                     @Override
-                    public Object invoke(Object title) {
-                        invoke((String) title);
+                    public Object invoke(Object obj2) {
+                        invoke((String) obj2);
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     // setPreviewSize and updateSize below each take two ints, forwarded unchanged
                     // from separate screen callbacks.
-                    public final void invoke(int width, int height) {
+                    public final void invoke(int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
-                        currentViewModel.setPreviewSize(width, height);
+                        currentViewModel.setPreviewSize(i2, i3);
                     }
 
                     @Override
-                    public Object invoke(Object width, Object height) {
-                        invoke(((Number) width).intValue(), ((Number) height).intValue());
+                    public Object invoke(Object obj2, Object obj3) {
+                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
-                    public final void invoke(int width, int height) {
+                    public final void invoke(int i2, int i3) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            currentViewModel = null;
                         }
-                        currentViewModel.updateSize(width, height);
+                        currentViewModel.updateSize(i2, i3);
                     }
 
                     @Override
-                    public Object invoke(Object width, Object height) {
-                        invoke(((Number) width).intValue(), ((Number) height).intValue());
+                    public Object invoke(Object obj2, Object obj3) {
+                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer, 392, 48);
@@ -770,6 +794,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         WatermarkViewModel watermarkViewModel = this.viewModel;
         if (watermarkViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            watermarkViewModel = null;
         }
         watermarkViewModel.stopPreview();
     }
@@ -787,7 +812,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         public final void start(Context context, int imageResId, String title) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(title, "title");
-            Intent intent = new Intent(context, WatermarkCameraActivity.class);
+            Intent intent = new Intent(context, (Class<?>) WatermarkCameraActivity.class);
             intent.putExtra("watermark_res", imageResId);
             intent.putExtra("watermark_title", title);
             if (context instanceof Application) {
