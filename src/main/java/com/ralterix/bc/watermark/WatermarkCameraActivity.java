@@ -103,16 +103,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * permissionPropertyRefs. Within this class the two refusal flags are only ever set to true
      * and never set back to false.
      */
-    private final PreferenceProperty hasLocationPermission$delegate = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
-    private final PreferenceProperty hasRefuseLocationPermission$delegate = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasLocationPermissionPref = new PreferenceProperty("HAS_LOCATION_PERMISSION", Boolean.FALSE);
+    private final PreferenceProperty hasRefuseLocationPermissionPref = new PreferenceProperty("HAS_REFUSE_LOCATION_PERMISSION", Boolean.FALSE);
     /**
      * Compose state that the screen reads, so writing it from a permission callback updates the
      * location prompt. It starts true, so the prompt shows until checkLocationPermission in
      * onCreate decides otherwise.
      */
     private final MutableState shouldShowLocationRationale = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-    private final PreferenceProperty hasStoragePermission$delegate = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
-    private final PreferenceProperty refuseStoragePermission$delegate = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty hasStoragePermissionPref = new PreferenceProperty("isHasStoragePermission", Boolean.FALSE);
+    private final PreferenceProperty refuseStoragePermissionPref = new PreferenceProperty("isRefuseStoragePermission", Boolean.FALSE);
 
     /**
      * Registered as a field initializer, so registration happens before the Activity starts, which
@@ -188,11 +188,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * callback write it.
      */
     private final boolean isLocationPermissionGranted() {
-        return ((Boolean) this.hasLocationPermission$delegate.getValue(this, permissionPropertyRefs[0])).booleanValue();
+        return ((Boolean) this.hasLocationPermissionPref.getValue(this, permissionPropertyRefs[0])).booleanValue();
     }
 
-    private final void setHasLocationPermission(boolean z2) {
-        this.hasLocationPermission$delegate.setValue(this, permissionPropertyRefs[0], z2);
+    private final void setHasLocationPermission(boolean value) {
+        this.hasLocationPermissionPref.setValue(this, permissionPropertyRefs[0], value);
     }
 
     /**
@@ -200,11 +200,11 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * showLocationRationale and checkLocationPermission use it to stop asking again.
      */
     private final boolean isLocationPermissionRefused() {
-        return ((Boolean) this.hasRefuseLocationPermission$delegate.getValue(this, permissionPropertyRefs[1])).booleanValue();
+        return ((Boolean) this.hasRefuseLocationPermissionPref.getValue(this, permissionPropertyRefs[1])).booleanValue();
     }
 
-    private final void setRefuseLocationPermission(boolean z2) {
-        this.hasRefuseLocationPermission$delegate.setValue(this, permissionPropertyRefs[1], z2);
+    private final void setRefuseLocationPermission(boolean value) {
+        this.hasRefuseLocationPermissionPref.setValue(this, permissionPropertyRefs[1], value);
     }
 
     /**
@@ -212,31 +212,31 @@ public final class WatermarkCameraActivity extends ComponentActivity {
      * system settings, nothing in this class resets the flag.
      */
     private final boolean isStoragePermissionGranted() {
-        return ((Boolean) this.hasStoragePermission$delegate.getValue(this, permissionPropertyRefs[2])).booleanValue();
+        return ((Boolean) this.hasStoragePermissionPref.getValue(this, permissionPropertyRefs[2])).booleanValue();
     }
 
-    private final void setStoragePermission(boolean z2) {
-        this.hasStoragePermission$delegate.setValue(this, permissionPropertyRefs[2], z2);
+    private final void setStoragePermission(boolean value) {
+        this.hasStoragePermissionPref.setValue(this, permissionPropertyRefs[2], value);
     }
 
     private final boolean isStoragePermissionRefused() {
-        return ((Boolean) this.refuseStoragePermission$delegate.getValue(this, permissionPropertyRefs[3])).booleanValue();
+        return ((Boolean) this.refuseStoragePermissionPref.getValue(this, permissionPropertyRefs[3])).booleanValue();
     }
 
-    private final void setRefuseStoragePermission(boolean z2) {
-        this.refuseStoragePermission$delegate.setValue(this, permissionPropertyRefs[3], z2);
+    private final void setRefuseStoragePermission(boolean value) {
+        this.refuseStoragePermissionPref.setValue(this, permissionPropertyRefs[3], value);
     }
 
     /**
      * Chooses between three outcomes in a fixed order. A stored grant runs the action at once. A
      * stored refusal, while storage is still not granted, only shows a toast pointing the user to
      * settings. Otherwise the action is parked in pendingAction and the two-part explanation
-     * dialog opens, with str as the banner message and str2 as the dialog body. Example: the
+     * dialog opens, with bannerMessage in the banner and dialogMessage as the dialog body. Example: the
      * first save tap, with both flags false, parks saveImage and opens the dialog. After one
      * refusal, every later tap only shows the toast, until storage is granted in the system
      * settings.
      */
-    private final void runWithStoragePermission(Function0 action, String str, String str2) {
+    private final void runWithStoragePermission(Function0 action, String bannerMessage, String dialogMessage) {
         if (isStoragePermissionGranted()) {
             action.invoke();
             return;
@@ -246,20 +246,20 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             return;
         }
         this.pendingAction = action;
-        showStoragePermissionDialog(str, str2);
+        showStoragePermissionDialog(bannerMessage, dialogMessage);
     }
 
     /**
      * Shows two dialogs together. The first is a DialogHelper banner titled as a privacy
-     * permission notice, carrying str, with duration 60000 and colour Color.RED.
-     * The second is a PrivacyDialog whose body is str2 and whose buttons drive the flow. Both
+     * permission notice, carrying bannerMessage, with duration 60000 and colour Color.RED.
+     * The second is a PrivacyDialog whose body is dialogMessage and whose buttons drive the flow. Both
      * listener paths first dismiss the banner through DialogHelper.Companion.
      */
-    private final void showStoragePermissionDialog(String str, String str2) {
+    private final void showStoragePermissionDialog(String bannerMessage, String dialogMessage) {
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示")
-                .setDuration(60000L).setMessage(str).setColor(Color.RED).show();
+                .setDuration(60000L).setMessage(bannerMessage).setColor(Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
-        privacyDialog.setMessage(str2);
+        privacyDialog.setMessage(dialogMessage);
         privacyDialog.show();
         privacyDialog.setListener(new PrivacyDialog.PrivacyDialogListener() {
             @Override
@@ -352,20 +352,20 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         // the storage flow.
         XXPermissions.with(this).permission(Manifest.permission.ACCESS_FINE_LOCATION).permission(Manifest.permission.ACCESS_COARSE_LOCATION).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean z2) {
+            public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // With coarse location granted, only fine was denied: that is enough, as onGranted
                 // has already handled.
                 if (ContextCompat.checkSelfPermission(WatermarkCameraActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
-                // Any other denial stores the refusal and hides the prompt. When the boolean is true
+                // Any other denial stores the refusal and hides the prompt. When doNotAskAgain is true
                 // the code treats it as a permanent refusal and also opens the permission screen
                 // for the denied list. Otherwise a toast only explains that the location will not
                 // be shown.
                 WatermarkCameraActivity.this.setRefuseLocationPermission(true);
                 WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
-                if (z2) {
+                if (doNotAskAgain) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予位置权限！", Toast.LENGTH_SHORT).show();
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
@@ -374,12 +374,12 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onGranted(List permissions, boolean z2) {
+            public void onGranted(List permissions, boolean allGranted) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 // Nothing is stored or loaded unless all were granted or coarse location was, which
                 // alone is enough, as in checkLocationPermission; otherwise the callback leaves both
                 // the flag and the prompt as they were.
-                if (z2 || permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+                if (allGranted || permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                     WatermarkCameraActivity.this.setHasLocationPermission(true);
                     WatermarkCameraActivity.this.shouldShowLocationRationale.setValue(Boolean.FALSE);
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
@@ -396,16 +396,16 @@ public final class WatermarkCameraActivity extends ComponentActivity {
 
     private final void requestStoragePermission() {
         // Requests WRITE_EXTERNAL_STORAGE only. A denial stores the refusal and drops the parked
-        // action. A grant with the boolean true stores the grant and runs the parked action once.
+        // action. A grant with allGranted true stores the grant and runs the parked action once.
         XXPermissions.with(this).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
             @Override
-            public void onDenied(List permissions, boolean z2) {
+            public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 WatermarkCameraActivity.this.setRefuseStoragePermission(true);
                 WatermarkCameraActivity.this.pendingAction = null;
-                if (z2) {
+                if (doNotAskAgain) {
                     Toast.makeText(WatermarkCameraActivity.this, "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show();
-                    // When the boolean is true the denial is treated as permanent: the denied list
+                    // When doNotAskAgain is true the denial is treated as permanent: the denied list
                     // goes to the permission screen so the user can grant it by hand.
                     XXPermissions.startPermissionActivity(WatermarkCameraActivity.this, permissions);
                 } else {
@@ -414,9 +414,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             }
 
             @Override
-            public void onGranted(List permissions, boolean z2) {
+            public void onGranted(List permissions, boolean allGranted) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
-                if (z2) {
+                if (allGranted) {
                     WatermarkCameraActivity.this.setStoragePermission(true);
                     Toast.makeText(WatermarkCameraActivity.this, "存储权限获取成功", Toast.LENGTH_SHORT).show();
                     Function0 action = WatermarkCameraActivity.this.pendingAction;
@@ -424,7 +424,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         action.invoke();
                     }
                 }
-                // Cleared on both grant branches. A grant callback with the boolean false
+                // Cleared on both grant branches. A grant callback with allGranted false
                 // therefore discards the parked action without running it, and an action that has
                 // run is never replayed.
                 WatermarkCameraActivity.this.pendingAction = null;
@@ -438,9 +438,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarDarkFont(false).init();
         // Missing extras fall back to R.drawable.watermark_planting for the resource and an empty
         // string for the title, so the view model never receives a null title.
-        final int intExtra = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
-        String stringExtra = getIntent().getStringExtra("watermark_title");
-        final String str = stringExtra == null ? "" : stringExtra;
+        final int watermarkRes = getIntent().getIntExtra("watermark_res", R.drawable.watermark_planting);
+        String titleExtra = getIntent().getStringExtra("watermark_title");
+        final String title = titleExtra == null ? "" : titleExtra;
         // ViewModelProvider runs this factory only when this Activity has no WatermarkViewModel
         // yet. After a configuration change the existing instance is reused with its original
         // resource and title, and the extras are not read into it again.
@@ -450,7 +450,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                 Application application = WatermarkCameraActivity.this.getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
-                return new WatermarkViewModel(application, intExtra, str);
+                return new WatermarkViewModel(application, watermarkRes, title);
             }
         }).get(WatermarkViewModel.class);
         // Must come after the view model assignment, because the granted branch calls loadTitle on
@@ -488,7 +488,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 State uiStateHolder = SnapshotStateKt.collectAsState(screenViewModel.getUiState(), null, composer, 8, 1);
                 MutableState shouldShowLocationRationale = WatermarkCameraActivity.this.shouldShowLocationRationale;
                 // Closes the screen; onDestroy then stops the preview.
-                Function0 function0 = new Function0() {
+                Function0 closeAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -501,7 +501,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // The recording and preview callbacks from here down only forward to the view
                 // model and check no permission in this class.
-                Function0 function02 = new Function0() {
+                Function0 stopRecordingAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -517,7 +517,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         currentViewModel.stopRecording();
                     }
                 };
-                Function0 function03 = new Function0() {
+                Function0 startPreviewAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -533,7 +533,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         currentViewModel.startPreview();
                     }
                 };
-                Function0 function04 = new Function0() {
+                Function0 pausePreviewAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -549,7 +549,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         currentViewModel.pausePreview();
                     }
                 };
-                Function0 function05 = new Function0() {
+                Function0 startRecordingAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -568,7 +568,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // Saving a photo goes through runWithStoragePermission with the photo/video
                 // storage explanation, so saveImage may run at once, after the system grant, or
                 // not at all.
-                Function0 function06 = new Function0() {
+                Function0 saveImageAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -597,7 +597,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 };
                 // Same gate as the photo save, with saveVideo as the deferred action and the same
                 // explanation texts.
-                Function0 function07 = new Function0() {
+                Function0 saveVideoAction = new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -628,10 +628,10 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // and false the image picker. Both use ACTION_PICK on the external MediaStore
                 // collection and are gated by storage permission like the saves, with the album
                 // explanation as both message and body.
-                Function1 function1 = new Function1() {
+                Function1 pickMediaAction = new Function1() {
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke(((Boolean) obj2).booleanValue());
+                    public Object invoke(Object isVideo) {
+                        invoke(((Boolean) isVideo).booleanValue());
                         return Unit.INSTANCE;
                     }
 
@@ -665,7 +665,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 // constant true, then the callbacks in the order built above. These are followed
                 // by NO_OP_ACTION, the location prompt handler, and the callbacks for preview
                 // attach, offset, watermark selection, preview size and size update.
-                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, function0, function02, function03, function04, function05, function06, function07, function1, NO_OP_ACTION, new Function0() {
+                WatermarkCameraScreenKt.WatermarkCameraScreen(getUiState(uiStateHolder), isLocationRequestNeeded(shouldShowLocationRationale), true, closeAction, stopRecordingAction, startPreviewAction, pausePreviewAction, startRecordingAction, saveImageAction, saveVideoAction, pickMediaAction, NO_OP_ACTION, new Function0() {
                     @Override
                     public Object invoke() {
                         run();
@@ -691,25 +691,25 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke((PreviewView) obj2);
+                    public Object invoke(Object previewView) {
+                        invoke((PreviewView) previewView);
                         return Unit.INSTANCE;
                     }
                 }, new Function4() {
                     // Two floats and two ints from the screen are passed unchanged and in the same
                     // order to setOffset.
-                    public final void invoke(float f2, float f3, int i2, int i3) {
+                    public final void invoke(float left, float top, int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.setOffset(f2, f3, i2, i3);
+                        currentViewModel.setOffset(left, top, width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3, Object obj4, Object obj5) {
-                        invoke(((Number) obj2).floatValue(), ((Number) obj3).floatValue(), ((Number) obj4).intValue(), ((Number) obj5).intValue());
+                    public Object invoke(Object left, Object top, Object width, Object height) {
+                        invoke(((Number) left).floatValue(), ((Number) top).floatValue(), ((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function1() {
@@ -725,40 +725,40 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     @Override
-                    public Object invoke(Object obj2) {
-                        invoke((String) obj2);
+                    public Object invoke(Object title) {
+                        invoke((String) title);
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
                     // setPreviewSize and updateSize below each take two ints, forwarded unchanged
                     // from separate screen callbacks.
-                    public final void invoke(int i2, int i3) {
+                    public final void invoke(int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.setPreviewSize(i2, i3);
+                        currentViewModel.setPreviewSize(width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3) {
-                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                    public Object invoke(Object width, Object height) {
+                        invoke(((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, new Function2() {
-                    public final void invoke(int i2, int i3) {
+                    public final void invoke(int width, int height) {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             currentViewModel = null;
                         }
-                        currentViewModel.updateSize(i2, i3);
+                        currentViewModel.updateSize(width, height);
                     }
 
                     @Override
-                    public Object invoke(Object obj2, Object obj3) {
-                        invoke(((Number) obj2).intValue(), ((Number) obj3).intValue());
+                    public Object invoke(Object width, Object height) {
+                        invoke(((Number) width).intValue(), ((Number) height).intValue());
                         return Unit.INSTANCE;
                     }
                 }, composer, 392, 48);
