@@ -128,12 +128,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = null;
-            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel2 == null) {
+            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            } else {
-                watermarkViewModel = watermarkViewModel2;
             }
             // The picked Uri is handed over as is; whatever reading or placing it needs happens
             // inside importImage.
@@ -153,12 +150,9 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             if (activityResult.getResultCode() != Activity.RESULT_OK || (resultIntent = activityResult.getData()) == null || (data = resultIntent.getData()) == null) {
                 return;
             }
-            WatermarkViewModel watermarkViewModel = null;
-            WatermarkViewModel watermarkViewModel2 = WatermarkCameraActivity.this.viewModel;
-            if (watermarkViewModel2 == null) {
+            WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
+            if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            } else {
-                watermarkViewModel = watermarkViewModel2;
             }
             watermarkViewModel.importVideo(data);
         }
@@ -334,16 +328,14 @@ public final class WatermarkCameraActivity extends ComponentActivity {
             WatermarkViewModel watermarkViewModel = this.viewModel;
             if (watermarkViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                watermarkViewModel = null;
             }
             watermarkViewModel.loadTitle(this);
             return;
         }
-        MutableState locationState = this.shouldShowLocationRationale;
         // Example: with no system grant and no stored refusal the value is TRUE, so the screen
         // shows the prompt. After the user has refused once the value is FALSE, and the prompt
         // stays hidden even though the permission is still missing.
-        locationState.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
+        this.shouldShowLocationRationale.setValue(isLocationPermissionRefused() ? Boolean.FALSE : Boolean.TRUE);
     }
 
     private final void requestLocationPermissions() {
@@ -385,7 +377,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     WatermarkViewModel watermarkViewModel = WatermarkCameraActivity.this.viewModel;
                     if (watermarkViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                        watermarkViewModel = null;
                     }
                     watermarkViewModel.loadTitle(WatermarkCameraActivity.this);
                     Toast.makeText(WatermarkCameraActivity.this, "位置权限获取成功", Toast.LENGTH_SHORT).show();
@@ -480,7 +471,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                 WatermarkViewModel screenViewModel = WatermarkCameraActivity.this.viewModel;
                 if (screenViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                    screenViewModel = null;
                 }
                 // The UI state holder and the prompt flag are read through the two helpers at the
                 // bottom of this class, inside composition, so changes to either one recompose the
@@ -512,7 +502,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.stopRecording();
                     }
@@ -528,7 +517,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.startPreview();
                     }
@@ -544,7 +532,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.pausePreview();
                     }
@@ -560,7 +547,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.startRecording();
                     }
@@ -576,8 +562,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -588,7 +573,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveImage();
                             }
@@ -605,8 +589,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void run() {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -617,7 +600,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                                 WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                                 if (currentViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                                    currentViewModel = null;
                                 }
                                 currentViewModel.saveVideo();
                             }
@@ -636,8 +618,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                     }
 
                     public final void invoke(final boolean isVideo) {
-                        WatermarkCameraActivity watermarkCameraActivity = WatermarkCameraActivity.this;
-                        watermarkCameraActivity.runWithStoragePermission(new Function0() {
+                        WatermarkCameraActivity.this.runWithStoragePermission(new Function0() {
                             @Override
                             public Object invoke() {
                                 run();
@@ -685,7 +666,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.attachPreview(WatermarkCameraActivity.this, previewView);
                     }
@@ -702,7 +682,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.setOffset(left, top, width, height);
                     }
@@ -719,7 +698,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.selectWatermark(title);
                     }
@@ -736,7 +714,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.setPreviewSize(width, height);
                     }
@@ -751,7 +728,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
                         WatermarkViewModel currentViewModel = WatermarkCameraActivity.this.viewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            currentViewModel = null;
                         }
                         currentViewModel.updateSize(width, height);
                     }
@@ -794,7 +770,6 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         WatermarkViewModel watermarkViewModel = this.viewModel;
         if (watermarkViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            watermarkViewModel = null;
         }
         watermarkViewModel.stopPreview();
     }
@@ -812,7 +787,7 @@ public final class WatermarkCameraActivity extends ComponentActivity {
         public final void start(Context context, int imageResId, String title) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(title, "title");
-            Intent intent = new Intent(context, (Class<?>) WatermarkCameraActivity.class);
+            Intent intent = new Intent(context, WatermarkCameraActivity.class);
             intent.putExtra("watermark_res", imageResId);
             intent.putExtra("watermark_title", title);
             if (context instanceof Application) {
