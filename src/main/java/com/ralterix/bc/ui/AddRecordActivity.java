@@ -1,5 +1,7 @@
 package com.ralterix.bc.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -24,10 +26,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.TextFieldColors;
@@ -154,9 +154,9 @@ public final class AddRecordActivity extends ComponentActivity {
                         }
                         
                         public final void handleResult(ActivityResult result) {
-                            // Any value of result.getResultCode() other than -1 is ignored, and the current
+                            // Any value of result.getResultCode() other than RESULT_OK is ignored, and the current
                             // image stays.
-                            if (result.getResultCode() == -1) {
+                            if (result.getResultCode() == Activity.RESULT_OK) {
                                 Intent intent = result.getData();
                                 Uri uri = intent != null ? intent.getData() : null;
                                 // A result with no intent or no data URI also leaves the current
@@ -170,14 +170,14 @@ public final class AddRecordActivity extends ComponentActivity {
 										// holds the new image even when no callback is set or the
 										// callback throws.
 										selectedBitmap = bitmap;
-                                        Function1 it = onImagePicked;
-                                        if (it != null) 
-                                            it.invoke(bitmap);
+                                        Function1 callback = onImagePicked;
+                                        if (callback != null) 
+                                            callback.invoke(bitmap);
                                     } catch (Exception e) {
                                         // A decode or callback failure is told in a toast, and the
                                         // previous image stays on screen.
                                         e.printStackTrace();
-                                        Toast.makeText(AddRecordActivity.this, "图片加载失败", 0).show();
+                                        Toast.makeText(AddRecordActivity.this, "图片加载失败", Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }
@@ -228,8 +228,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * for the date, 1 space and 5 for the time.
      */
     private final String formatCurrentTime() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-        String format = sdf.format(new Date());
+        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
@@ -281,7 +280,7 @@ public final class AddRecordActivity extends ComponentActivity {
             composer.startReplaceableGroup(-492369756);
             Object interaction = composer.rememberedValue();
             // The interaction object is built only when the slot read back is Composer.Companion.getEmpty(), then
-            // stored with composer.I, so later passes reuse the same instance.
+            // stored with composer.updateRememberedValue, so later passes reuse the same instance.
             if (interaction == Composer.Companion.getEmpty()) {
                 interaction = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interaction);
@@ -342,8 +341,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class TopAppBarRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -409,7 +408,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         columnMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // 头部：说明文字、图标与标题输入框
         composer.startReplaceableGroup(733328855);
         MeasurePolicy headerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
@@ -437,7 +435,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         headerBoxMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance headerBoxScope = BoxScopeInstance.INSTANCE;
         Modifier headerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
         composer.startReplaceableGroup(693286680);
@@ -466,7 +463,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         rowMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier headerTextModifier = ComposeInterop.padding(modifierCompanion, 0.0F, ComposeInterop.dp(8), 0.0F, 0.0F);
         Arrangement.HorizontalOrVertical spacedBy = ComposeInterop.spacedBy(arrangement, ComposeInterop.dp(5));
         composer.startReplaceableGroup(-483455358);
@@ -500,7 +496,6 @@ public final class AddRecordActivity extends ComponentActivity {
         int darkStyle = builder.pushStyle(ComposeInterop.spanStyle(ColorKt.Color(4281545523L)));
         try {
             builder.append("正在创建");
-            Unit unit = Unit.INSTANCE;
         } finally {
             builder.pop(darkStyle);
         }
@@ -722,8 +717,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class AddClockInViewRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -780,7 +775,7 @@ public final class AddRecordActivity extends ComponentActivity {
         final MutableState bitmapState = (MutableState) bitmapValue;
         // The context taken from the composition is used only for the toasts shown by
         // SaveRecordAction.
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1157296644);
         boolean bitmapStateChanged = composer.changed(bitmapState);
         Object imagePicked = composer.rememberedValue();
@@ -823,7 +818,6 @@ public final class AddRecordActivity extends ComponentActivity {
         }
         screenMaterializer.invoke(ComposeInterop.skippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // 顶部渐变背景
         BoxKt.Box(BackgroundKt.background(ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposeInterop.dp(316)),
                 ComposeInterop.verticalGradient(Brush.Companion, CollectionsKt.listOf(new Color[]{ComposeInterop.boxColor(ColorKt.Color(4294635263L)), ComposeInterop.boxColor(ComposeInterop.getWhite(colors))})), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
@@ -832,7 +826,7 @@ public final class AddRecordActivity extends ComponentActivity {
                 super(3);
             }
 
-            public final void a(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
+            public final void invoke(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((contentChanged & 0xe) == 0 ? (contentComposer.changed(paddingValues) ? 4 : 2) | contentChanged : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -870,7 +864,6 @@ public final class AddRecordActivity extends ComponentActivity {
                     }
                     contentMaterializer.invoke(ComposeInterop.skippableUpdater(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
-                    BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                     // State is read here on each pass, so the form always shows the latest
                     // accepted title and content.
                     String title = AddRecordActivity.access$getTitleValue(titleState);
@@ -910,15 +903,15 @@ public final class AddRecordActivity extends ComponentActivity {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-                a((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
+            public Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+                invoke((PaddingValues) paddingValue, (Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
         }
         final class TopBarContent extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composerValue, Object changedValue) {
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -955,8 +948,8 @@ public final class AddRecordActivity extends ComponentActivity {
             // 重组时以相同参数重新执行
             final class AddRecordScreenRestart extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object p1, Object p2) {
-                    invoke((Composer) p1, ((Number) p2).intValue());
+                public Object invoke(Object composerValue, Object changedValue) {
+                    invoke((Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -1030,8 +1023,8 @@ public final class AddRecordActivity extends ComponentActivity {
         ImmersionBar.with(this).navigationBarDarkIcon(true).statusBarDarkFont(true).init();
         final class ScreenContent extends Lambda implements Function2 {
             @Override
-            public Object invoke(Object p1, Object p2) {
-                invoke((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composerValue, Object changedValue) {
+                invoke((Composer) composerValue, ((Number) changedValue).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -1045,8 +1038,8 @@ public final class AddRecordActivity extends ComponentActivity {
                     AddRecordActivity activity = AddRecordActivity.this;
                     // Back finishes without saving. Save goes through SaveRecordCallback to
                     // saveRecord, and the image area starts the permission flow.
-                    activity.AddRecordScreen(new FinishActivityAction(activity), new SaveRecordCallback(AddRecordActivity.this),
-                            new PermissionFlowAction(AddRecordActivity.this), composer, 4096);
+                    activity.AddRecordScreen(new FinishActivityAction(activity), new SaveRecordCallback(activity),
+                            new PermissionFlowAction(activity), composer, 4096);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1073,9 +1066,7 @@ public final class AddRecordActivity extends ComponentActivity {
     }
 
     private final void setHasRefusePermission(boolean value) {
-        PreferenceProperty preference = this.refusePermissionPref;
-        KProperty property = delegatedProperties[1];
-        preference.setValue(this, property, value);
+        this.refusePermissionPref.setValue(this, delegatedProperties[1], value);
     }
 
     /**
@@ -1083,7 +1074,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * constructor.
      */
     private final void launchImagePicker() {
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         this.pickImageLauncher.launch(intent);
     }
 
@@ -1093,7 +1084,7 @@ public final class AddRecordActivity extends ComponentActivity {
      * settings the flow goes on. Only when neither flag holds are the explanation dialogs shown.
      */
     private final void checkAndRequestPermission() {
-        if (getHasRefusePermission() && !XXPermissions.isGranted(this, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (getHasRefusePermission() && !XXPermissions.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             // This toast is all a refused user sees; the picker is not opened.
             ToastUtils.INSTANCE.show(this, "用户拒绝权限申请，请到设置里打开相关权限");
             return;
@@ -1103,7 +1094,7 @@ public final class AddRecordActivity extends ComponentActivity {
             return;
         }
         DialogHelper.Companion.create(this, 0).setTitle("隐私权限提示").setDuration(60000L)
-                .setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(-65536).show();
+                .setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限").setColor(android.graphics.Color.RED).show();
         PrivacyDialog privacyDialog = new PrivacyDialog(this, R.style.water_dialog);
         privacyDialog.setMessage("为了更好的体验，我们需要访问您的相册来选择图片，请允许我们获取您的存储权限");
         privacyDialog.show();
@@ -1114,8 +1105,7 @@ public final class AddRecordActivity extends ComponentActivity {
             public void onCancel() {
                 DialogHelper.Companion.dismiss();
                 setHasRefusePermission(true);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
+                Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -1129,7 +1119,7 @@ public final class AddRecordActivity extends ComponentActivity {
     private final void requestStoragePermission() {
         // Asks for read and write storage together, and the callbacks below treat them as one
         // request.
-        XXPermissions.with(this).permission("android.permission.READ_EXTERNAL_STORAGE").permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
+        XXPermissions.with(this).permission(Manifest.permission.READ_EXTERNAL_STORAGE).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
             @Override
             public void onDenied(List permissions, boolean doNotAskAgain) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -1137,10 +1127,10 @@ public final class AddRecordActivity extends ComponentActivity {
                 // checkAndRequestPermission stops at its first check until storage is granted.
                 setHasRefusePermission(true);
                 if (doNotAskAgain) {
-                    Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "被永久拒绝授权，请手动授予权限！", Toast.LENGTH_SHORT).show();
                     XXPermissions.startPermissionActivity(AddRecordActivity.this, permissions);
                 } else {
-                    Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "没有存储权限授权，无法选择图片！", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -1152,7 +1142,7 @@ public final class AddRecordActivity extends ComponentActivity {
                 if (allGranted) {
                     setHasGetPermission(true);
                     setHasRefusePermission(false);
-                    Toast.makeText(AddRecordActivity.this, "权限获取成功", 0).show();
+                    Toast.makeText(AddRecordActivity.this, "权限获取成功", Toast.LENGTH_SHORT).show();
                     launchImagePicker();
                 }
             }
