@@ -1,5 +1,6 @@
 package com.ralrobex.pic_toolslibrary;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -20,7 +21,7 @@ public class ToolsWaterMarkActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        XXPermissions.with(this).permission("android.permission.CAMERA").permission("android.permission.RECORD_AUDIO").request(new OnPermissionCallback() {
+        XXPermissions.with(this).permission(Manifest.permission.CAMERA).permission(Manifest.permission.RECORD_AUDIO).request(new OnPermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean isAll) {
                 if (isAll) {
