@@ -16,18 +16,18 @@ final class AddTitleLabel extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1678114974, $changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-1.<anonymous> (RecordDetailActivity.kt:454)");
+            ComposerKt.traceEventStart(-1678114974, changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-1.<anonymous> (RecordDetailActivity.kt:454)");
          }
 
          // 3462 = 6 + 384 + 3072, one term each for the text, the ColorKt.Color value and the size.
          // 131058 clears bits 0, 2 and 3 to match.
-         ComposeInterop.Text("添加标题", null, ColorKt.Color(4290624957L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+         ComposeInterop.Text("添加标题", null, ColorKt.Color(4290624957L), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

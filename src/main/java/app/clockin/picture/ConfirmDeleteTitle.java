@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 final class ConfirmDeleteTitle extends Lambda implements Function2 {
    public static final ConfirmDeleteTitle INSTANCE = new ConfirmDeleteTitle();
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1773772230, $changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-5.<anonymous> (RecordDetailActivity.kt:581)");
+            ComposerKt.traceEventStart(-1773772230, changed, -1, "com.example.bc.ui.ComposableSingletons$RecordDetailActivityKt.lambda-5.<anonymous> (RecordDetailActivity.kt:581)");
          }
 
          // The 0L at position 2 is not counted: 199686 = 6 + 3072 + 196608 leaves out 384, and
          // 131030 keeps bit 2 set.
-         ComposeInterop.Text("确认删除", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+         ComposeInterop.Text("确认删除", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -19,19 +19,19 @@ final class SavePictureButton extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+   public final void invoke(RowScope rowScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 81) == 16 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-157099146, $changed, -1, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-2.<anonymous> (PictureGridComposeActivity.kt:501)");
+            ComposerKt.traceEventStart(-157099146, changed, -1, "com.example.bc.ui.ComposableSingletons$PictureGridComposeActivityKt.lambda-2.<anonymous> (PictureGridComposeActivity.kt:501)");
          }
 
          // The flags match SelectPictureButton because the same two arguments are set: 390 = 6 +
          // 384, and 131066 clears bits 0 and 2.
-         ComposeInterop.Text("保存图片", null, ComposeInterop.getWhite(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+         ComposeInterop.Text("保存图片", null, ComposeInterop.getWhite(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -14,18 +14,18 @@ final class WatermarkContent extends Lambda implements Function2 {
       super(2);
    }
 
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(Composer composer, int changed) {
       // Skip when nothing changed and the composer allows skipping
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if ((changed & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1267371407, $changed, -1, "com.example.bc.ui.ComposableSingletons$WatermarkFragmentKt.lambda-1.<anonymous> (WatermarkFragment.kt:181)");
+            ComposerKt.traceEventStart(1267371407, changed, -1, "com.example.bc.ui.ComposableSingletons$WatermarkFragmentKt.lambda-1.<anonymous> (WatermarkFragment.kt:181)");
          }
 
-         // This passes 0 rather than $changed, so TopAppBar gets the same value whatever this
+         // This passes 0 rather than changed, so TopAppBar gets the same value whatever this
          // caller received.
-         WatermarkUiKt.TopAppBar($composer, 0);
+         WatermarkUiKt.TopAppBar(composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

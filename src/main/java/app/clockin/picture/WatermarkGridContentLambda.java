@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * Composes the WatermarkCard for one grid index, using the values captured in WatermarkGrid.
  */
 public final class WatermarkGridContentLambda extends Lambda implements Function4 {
-    final List $items$inlined;
-    final boolean $hasPermission;
-    final Function2 $onRequestPermission;
-    final Function2 $onNavigateToCamera;
-    final int $changed;
+    final List items;
+    final boolean hasPermission;
+    final Function2 onRequestPermission;
+    final Function2 onNavigateToCamera;
+    final int gridChanged;
 
     public WatermarkGridContentLambda(List items, boolean hasPermission, Function2 onRequestPermission, Function2 onNavigateToCamera, int changed) {
         super(4);
-        this.$items$inlined = items;
-        this.$hasPermission = hasPermission;
-        this.$onRequestPermission = onRequestPermission;
-        this.$onNavigateToCamera = onNavigateToCamera;
-        this.$changed = changed;
+        this.items = items;
+        this.hasPermission = hasPermission;
+        this.onRequestPermission = onRequestPermission;
+        this.onNavigateToCamera = onNavigateToCamera;
+        this.gridChanged = changed;
     }
 
     public final void content(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
@@ -48,11 +48,11 @@ public final class WatermarkGridContentLambda extends Lambda implements Function
             }
             // index comes from the grid, which was given items.size() cells, so this must be that
             // same list.
-            WatermarkItem watermarkItem = (WatermarkItem) this.$items$inlined.get(index);
+            WatermarkItem watermarkItem = (WatermarkItem) this.items.get(index);
             // (dirty & 14) >> 3 is at most 1, and 1 & 14 is 0. The card's item slot therefore
             // always starts at 0 and its own check decides. The other three slots pass through
             // from WatermarkGrid's changed at the same positions.
-            WatermarkUiKt.WatermarkCard(watermarkItem, this.$hasPermission, this.$onRequestPermission, this.$onNavigateToCamera, composer, (dirty & 14) >> 3 & 14 | this.$changed & 112 | this.$changed & 896 | this.$changed & 7168);
+            WatermarkUiKt.WatermarkCard(watermarkItem, this.hasPermission, this.onRequestPermission, this.onNavigateToCamera, composer, (dirty & 14) >> 3 & 14 | this.gridChanged & 112 | this.gridChanged & 896 | this.gridChanged & 7168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class WatermarkGridItemLambda extends Lambda implements Function1 {
-    final Function1 $contentType;
-    final List $items$inlined;
+    final Function1 contentType;
+    final List items;
 
     public WatermarkGridItemLambda(Function1 contentType, List items) {
         super(1);
-        this.$contentType = contentType;
-        this.$items$inlined = items;
+        this.contentType = contentType;
+        this.items = items;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class WatermarkGridItemLambda extends Lambda implements Function1 {
      * count.
      */
     public final Object contentTypeAt(int index) {
-        return this.$contentType.invoke(this.$items$inlined.get(index));
+        return this.contentType.invoke(this.items.get(index));
     }
 
     @Override
