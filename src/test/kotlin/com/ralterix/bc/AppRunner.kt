@@ -79,12 +79,18 @@ object AppRunner {
         return out
     }
 
-    /** Taps the Compose element showing or described by [text] (or the nearest clickable element around it). */
+    /**
+     * Taps the Compose element showing or described by [text] (or the nearest clickable element around it),
+     * waiting up to two seconds for it: a state change from another thread reaches the screen a frame later.
+     */
     fun click(activity: Activity, text: String) {
-        val node = composeNodes(activity).firstOrNull {
+        fun find() = composeNodes(activity).firstOrNull {
             text in nodeTexts(it) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         }
-            ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
+        val end = System.currentTimeMillis() + 2000
+        var found = find()
+        while (found == null && System.currentTimeMillis() < end) { idle(); found = find() }
+        val node = found ?: throw AssertionError("no \"$text\" on screen: ${texts(activity)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: throw AssertionError("\"$text\" is not clickable")
